@@ -1,0 +1,7 @@
+package com.dravonex.evvedcd;
+
+import androidx.core.content.FileProvider;
+
+public class GenericFileProvider extends FileProvider {
+
+}
