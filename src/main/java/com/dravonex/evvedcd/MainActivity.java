@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity {
                 final String username = sharedPreferences.getString("uname", "NA");
                 final String password = sharedPreferences.getString("pass", "NA");
                 Dao.loginToken = sharedPreferences.getString("token","NA");
-                getLogin(username,password);
+                // onCreate logs in with these already
 
             }
         }

@@ -32,5 +32,7 @@ public class Dao {
   public static String pdfGenerateFileName = "";
   public static String is_submit_File = "no";
   public static boolean isPrintButtonClick = false;
-  public static String imageSignURL = "http://www.evv-agency.example/services/ECDC/signatures/";
+  /** Follows the server setting "evvedcd.server" when it is given. */
+  public static String imageSignURL = System.getProperty("evvedcd.server") == null
+      ? "http://www.evv-agency.example/services/ECDC/signatures/" : System.getProperty("evvedcd.server") + "signatures/";
 }

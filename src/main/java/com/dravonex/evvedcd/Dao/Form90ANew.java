@@ -1,0 +1,18 @@
+package com.dravonex.evvedcd.Dao;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of the load reply {"success": ..., "message": ..., "data": {...}}. Only data is
+ * mapped; the caller reads success and message from the JSONObject itself.
+ */
+public class Form90ANew {
+    @SerializedName("data")
+    @Expose
+    private Form90AData data;
+
+    public Form90AData getData() {
+        return data;
+    }
+}
