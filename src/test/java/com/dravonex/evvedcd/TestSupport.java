@@ -3,6 +3,7 @@ package com.dravonex.evvedcd;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,11 +13,16 @@ import com.dravonex.evvedcd.rest.ApiClient;
 import com.dravonex.evvedcd.rest.ApiInterface;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import agencyserver.AgencyServer;
 
@@ -67,6 +73,20 @@ final class TestSupport {
 
     static void waitForToast(String text) throws InterruptedException {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Opens the PDF screen as a form's save does, with storage granted as a user would. */
+    static ActivityShowPdf showPdf() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return Robolectric.buildActivity(ActivityShowPdf.class).setup().get();
+    }
+
+    /** Mails in the server's outbox. */
+    static long mails() throws Exception {
+        try (Stream<Path> files = Files.list(server().outbox())) {
+            return files.count();
+        }
     }
 
     /** Signs up a new account and logs it in through the app's API, as MainActivity does. */
