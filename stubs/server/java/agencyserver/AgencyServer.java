@@ -76,6 +76,8 @@ public class AgencyServer {
     private final Map<String, Map<String, String>> forms = new ConcurrentHashMap<>();
     /** The latest PDF of each form and client (for 90A, and week). */
     private final Map<String, Path> latestPdf = new ConcurrentHashMap<>();
+    /** Old-format reads (rquest getform<NN>): each maps the old keys onto a live form's keys. */
+    private final Map<String, JsonObject> oldFormats = new LinkedHashMap<>();
     /** Old api.php records, kept as sent. */
     private final List<Map<String, String>> oldRecords = new ArrayList<>();
 
@@ -98,6 +100,12 @@ public class AgencyServer {
             clients.add(c.getAsJsonObject());
         }
         rnStaff = seed.getAsJsonArray("rn_staff");
+        for (Map.Entry<String, JsonElement> old : seed.getAsJsonObject("old_formats").entrySet()) {
+            try (InputStream in = AgencyServer.class.getResourceAsStream(old.getValue().getAsString())) {
+                oldFormats.put(old.getKey(),
+                        JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+            }
+        }
         Files.createDirectories(folder.resolve("files"));
         Files.createDirectories(folder.resolve("outbox"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -131,6 +139,8 @@ public class AgencyServer {
                 signup(ex, fields);
             } else if (path.equals("/api/login")) {
                 login(ex, fields);
+            } else if (path.equals("/api/EditDMAS99Form") && fields.getOrDefault("rquest", "").startsWith("getform")) {
+                oldRead(ex, fields);
             } else if (path.equals("/api.php")) {
                 oldApi(ex, fields);
             } else if (path.startsWith("/api/")) {
@@ -249,6 +259,16 @@ public class AgencyServer {
             values.put(name, url);
             values.put(name.replaceAll("_sign(ature)?$", "") + "_sign_url", url);
             images.put(name, file.getValue());
+            for (JsonObject old : oldFormats.values()) {
+                JsonObject aliases = old.getAsJsonObject("signatures");
+                if (old.get("form").getAsString().equals(form) && aliases != null) {
+                    for (Map.Entry<String, JsonElement> alias : aliases.entrySet()) {
+                        if (alias.getValue().getAsString().equals(name)) {
+                            Files.write(folder.resolve("files").resolve(client + alias.getKey() + ".jpeg"), file.getValue());
+                        }
+                    }
+                }
+            }
         }
         String pdfName = "Form" + form + "_" + client + "_" + System.nanoTime() + ".pdf";
         Path pdf = folder.resolve("files").resolve(pdfName);
@@ -318,6 +338,26 @@ public class AgencyServer {
             return;
         }
         send(ex, 200, reply);
+    }
+
+    /**
+     * Old-format read (no token): the form saved for PID, as one record under the old keys that
+     * the print screens read, in a JSON array. An old key with no live value reads "NA".
+     */
+    private void oldRead(HttpExchange ex, Map<String, String> f) throws IOException {
+        JsonArray records = new JsonArray();
+        JsonObject format = oldFormats.get(f.get("rquest"));
+        Map<String, String> stored = format == null ? null
+                : forms.get(format.get("form").getAsString() + "|" + f.getOrDefault("PID", ""));
+        if (stored != null) {
+            JsonObject record = new JsonObject();
+            record.addProperty("PID", f.get("PID"));
+            for (Map.Entry<String, JsonElement> key : format.getAsJsonObject("keys").entrySet()) {
+                record.addProperty(key.getKey(), stored.getOrDefault(key.getValue().getAsString(), "NA"));
+            }
+            records.add(record);
+        }
+        send(ex, 200, records);
     }
 
     /** Monday-to-Sunday weeks from four weeks back to one ahead, each with its seven dates. */
