@@ -37,6 +37,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLConnection;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -193,6 +194,14 @@ public class ActivityShowPdf extends AppCompatActivity implements OnPageChangeLi
             return;
         }
 
+        // A PDF written here by a GeneratePDf screen comes as a path in Dao.pdfFileName ("none"
+        // when there is none); it is shown in place of the server's link, once, and as it is
+        // already local no copy, mail or print follows.
+        if (!Dao.pdfFileName.equals("none")) {
+            Dao.pdfURL = "file://" + Dao.pdfFileName;
+            Dao.pdfURLFile = null;
+            Dao.pdfFileName = "none";
+        }
         Log.e("PDF URL", Dao.pdfURL);
 
         // An empty value or "NA" in any case means there is no PDF. Only the toast runs, so no
@@ -931,16 +940,16 @@ public class ActivityShowPdf extends AppCompatActivity implements OnPageChangeLi
     // Streams the PDF from the URL into the viewer, then saves a local copy if one is expected.
     class RetrivePDFStream extends AsyncTask<String, Void, InputStream> {
         /**
-         * Returns a buffered stream only for HTTP 200; any other status or an IOException gives
+         * Returns a buffered stream only for HTTP 200 or a local file; any other status or an IOException gives
          * null. The stream is left open and unread for the viewer to consume after the task
          * finishes.
          */
         protected InputStream doInBackground(String... strings) {
             BufferedInputStream bufferedInputStream = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(strings[0]).openConnection();
-                int response = connection.getResponseCode();
-                if (response == HttpURLConnection.HTTP_OK) {
+                URLConnection connection = new URL(strings[0]).openConnection();
+                if (!(connection instanceof HttpURLConnection)
+                        || ((HttpURLConnection) connection).getResponseCode() == HttpURLConnection.HTTP_OK) {
                     bufferedInputStream = new BufferedInputStream(connection.getInputStream());
                 }
             } catch (IOException e) {
