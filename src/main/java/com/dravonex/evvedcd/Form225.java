@@ -394,9 +394,10 @@ public class Form225 extends AppCompatActivity {
 
                             String patientmember = data.getPatientmemberF225();
 
-                            // Boxes are checked only on "1" and are never unchecked here. A box
-                            // that starts checked stays checked whatever the server sends.
-                            if (patientmember.equals("1")){
+                            // Boxes are checked only on "1" ("yes" for this box, as it is saved)
+                            // and are never unchecked here. A box that starts checked stays
+                            // checked whatever the server sends.
+                            if (patientmember.equals("yes")){
                                 chk_patientmember_f225.setChecked(true);
                             }
                             String home = data.getHomeF225();
