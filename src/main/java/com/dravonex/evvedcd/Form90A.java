@@ -1649,10 +1649,10 @@ public class Form90A extends AppCompatActivity {
                                 activityForm90aBinding.txtDateF90aSign2.setText(form90AData.getRn_date());
                             }
 
-                            if (form90AData.getRn_date().equals("NA")) {
+                            if (form90AData.getRn_date2().equals("NA")) {
                                 activityForm90aBinding.txtDate2F90a.setText("");
                             } else {
-                                activityForm90aBinding.txtDate2F90a.setText(form90AData.getRn_date());
+                                activityForm90aBinding.txtDate2F90a.setText(form90AData.getRn_date2());
                             }
 
 

@@ -1,0 +1,175 @@
+package com.dravonex.evvedcd;
+
+import static com.dravonex.evvedcd.TestSupport.waitFor;
+import static com.dravonex.evvedcd.TestSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dravonex.evvedcd.Dao.Dao;
+import com.dravonex.evvedcd.databinding.ActivityForm90aBinding;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.UUID;
+
+@RunWith(RobolectricTestRunner.class)
+public class Form90ATest {
+    private static final DateTimeFormatter US = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+    private final LocalDate today = LocalDate.now();
+    private final LocalDate monday = today.with(DayOfWeek.MONDAY);
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.loginWithPatient();
+        Dao.ex_PID = "90" + UUID.randomUUID().toString().substring(0, 6);
+        Dao.selected_form_id = "Form 90A";
+        Dao.isSaveButtonClick = false;
+        Dao.isPrintButtonClick = false;
+        Dao.is_submit_File = "no";
+        Dao.weekRange = "";
+        Dao.rn_nameadapter.clear();
+        Dao.rn_nameadapter.addAll(Arrays.asList("Select RN Name", "Nora Evans RN"));
+    }
+
+    /** Opens the form and waits until it has loaded today's (unsaved) day. */
+    private Form90A open() throws Exception {
+        Form90A form = Robolectric.buildActivity(Form90A.class).setup().get();
+        waitForToast("No saved Form 90A for this client");
+        return form;
+    }
+
+    private static ActivityForm90aBinding b(Form90A form) {
+        return form.activityForm90aBinding;
+    }
+
+    private static void sign(View pad) {
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 1; i <= 5; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 10 + i * 15, 10 + i * 8, 0));
+        }
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 90, 50, 0));
+    }
+
+    private static void pickTime(View view, int hour, int minute) {
+        view.performClick();
+        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static void pickDate(View view, int year, int month, int day) {
+        view.performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void menu(Form90A form, int item) {
+        b(form).txtMenuitem.performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+    }
+
+    @Test
+    public void weekSpinnerHoldsThisWeekAndPreselectsToday() throws Exception {
+        Form90A form = open();
+        String week = monday.format(US) + " - " + monday.plusDays(6).format(US);
+        assertEquals(week, b(form).spnWeek.getSelectedItem());
+        assertEquals(week, Dao.weekRange);
+        assertEquals(7, b(form).spinnerDateRange.getCount());
+        assertEquals(monday.plusDays(6).format(US), b(form).spinnerDateRange.getItemAtPosition(6));
+        assertEquals(today.format(US), b(form).spinnerDateRange.getSelectedItem());
+    }
+
+    @Test
+    public void aDaysNotesComeBackForThatDayOnly() throws Exception {
+        int other = (today.getDayOfWeek().getValue()) % 7;  // another day of this week
+        Form90A form = open();
+        ShadowToast.reset();
+        b(form).spinnerDateRange.setSelection(other);
+        waitForToast("No saved Form 90A for this client");
+        b(form).edtPulseF90a1.setText("88 regular");
+        b(form).spnPocchangesF90a1.setSelection(1);
+        pickTime(b(form).txtTimeinF90a1, 9, 15);
+        pickTime(b(form).txtTimeoutF90a1, 17, 30);
+        assertEquals("8:15", b(form).txtTimediffF90a1.getText().toString());
+        pickDate(b(form).txtDateF90aSign2, 2025, 0, 2);
+        pickDate(b(form).txtDate2F90a, 2025, 0, 3);
+        b(form).spinnerSearch.setSelection(1);
+        assertEquals("Nora Evans RN", b(form).txtDropDown.getText().toString());
+        menu(form, R.id.action_save);
+        waitForToast("Data Saved...");
+
+        Form90A again = open();
+        assertEquals("", b(again).edtPulseF90a1.getText().toString());
+        b(again).spinnerDateRange.setSelection(other);
+        waitFor(() -> b(again).edtPulseF90a1.getText().toString().equals("88 regular"));
+        assertEquals("No", b(again).spnPocchangesF90a1.getSelectedItem());
+        assertEquals("9:15 AM", b(again).txtTimeinF90a1.getText().toString());
+        assertEquals("5:30 PM", b(again).txtTimeoutF90a1.getText().toString());
+        assertEquals("8:15", b(again).txtTimediffF90a1.getText().toString());
+        assertEquals("1/2/2025", b(again).txtDateF90aSign2.getText().toString());
+        assertEquals("1/3/2025", b(again).txtDate2F90a.getText().toString());
+        assertEquals("LAST VISITED BY Nora Evans RN DATE VISITED 1/2/2025", b(again).txtRnDateAndName.getText().toString());
+    }
+
+    private static void submit(Form90A form) {
+        b(form).btnSubmitEmail.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void submitChecksTheRecipientThenMailsTheWeek() throws Exception {
+        Form90A form = open();
+        submit(form);
+        assertEquals("Please Enter Recipient's Name", ShadowToast.getTextOfLatestToast());
+
+        b(form).edtRecipientF90a.setText("Martha Hill");
+        b(form).edtMedicaidF90a.setText("MC-1");
+        b(form).edtProvideridF90a.setText("P-9");
+        b(form).edtReasonSkilledF90a.setText("Respite");
+        pickDate(b(form).txtDateF90aSign1, 2025, 0, 2);
+        pickDate(b(form).txtDate2F90a, 2025, 0, 3);
+        sign(b(form).signaturePad1);
+        sign(b(form).signaturePad3);
+        b(form).spinnerSearch.setSelection(1);
+        long mails = TestSupport.mails();
+        submit(form);
+        TestSupport.waitForStart(form, ActivityShowPdf.class);
+        assertEquals("yes", Dao.is_submit_File);
+        TestSupport.showPdf();
+        waitFor(() -> {
+            try {
+                return TestSupport.mails() > mails;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+}
