@@ -92,12 +92,8 @@ public class Form103Testing extends AppCompatActivity {
     String Trach_Care_QD = "0",Trach_Care_BID = "0",Trach_Care_TID = "0",Trach_Care_NA = "0";
     String Trach_Change_weekly = "0",Trach_Change_less_weekly = "0",Trach_Change_NA = "1";
     String Suctioning_qhr = "0",Suctioning_q14 = "0",Suctioning_q4 = "0",Suctioning_NA = "0";
-    /**
-     * These have no initializer, so they stay null until the user taps the pair or the load fills
-     * them.
-     */
-    String individual_attends_school_with_a_TW_nurse_yes,individual_attends_school_with_a_TW_nurse_no;
-    String health_safety_and_welfare_needs_met_yes,health_safety_and_welfare_needs_met_no;
+    String individual_attends_school_with_a_TW_nurse_yes = "0",individual_attends_school_with_a_TW_nurse_no = "0";
+    String health_safety_and_welfare_needs_met_yes = "0",health_safety_and_welfare_needs_met_no = "0";
     String oral_supplements,Other_dressings,Other_dressing_less_8 = "0",Other_dressing_more_8 = "0",Other_dressing_more_NA = "0";
     String Medication_changes,Peritoneal_dialysis;
     String Catheterization_q4 = "0",Catheterization_q8 = "0",Catheterization_q12 = "0",
@@ -113,7 +109,7 @@ public class Form103Testing extends AppCompatActivity {
     String COPY_SENT_TO_DMAS_yes = "0",COPY_SENT_TO_DMAS_no = "0";
     String CAREGIVER_INDIVIDUALS_RESPONSE_TO_NURSING_SERVICES;
     String DATE_OF_CONTACT_WITH_FAMILY_CAREGIVER;
-    String During_Home_Visit,using_via_phone;
+    String During_Home_Visit = "0",using_via_phone = "0";
     String NURSES_STAFFING_CASE_THIS_MONTH;
     String PROBLEMS_IDENTIFIED;
     ActivityForm103Binding activityForm103Binding;
@@ -941,8 +937,7 @@ public class Form103Testing extends AppCompatActivity {
                 }
             }
         });
-        // Same rule as the home visit box. The flag becomes "0" only after the box has been
-        // unchecked at least once.
+        // Same rule as the home visit box.
         activityForm103Binding.chkViaPhone103.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton checkBox, boolean isChecked) {
@@ -1363,7 +1358,7 @@ public class Form103Testing extends AppCompatActivity {
             DATE_OF_CONTACT_WITH_FAMILY_CAREGIVER = "NA";
         }
         // Only the checked case is forced to "1" here. An unchecked box sends whatever its
-        // listener or the loaded data left, which is "0" after any uncheck.
+        // listener or the loaded data left, "0" by default.
         if (activityForm103Binding.chkDuringHomeVisit103.isChecked()) {
             During_Home_Visit = "1";
         }
@@ -1547,7 +1542,7 @@ public class Form103Testing extends AppCompatActivity {
         // reaching here.
         RequestBody is_submit_File_req = RequestBody.create(MediaType.parse("text/plain"), Dao.is_submit_File);
 
-        // Current date sent with the form
+        // The RN's signature date sent with the form; the current date when none was picked
         Date currentTime = Calendar.getInstance().getTime();
         System.out.println("Current time => " + currentTime);
         // This is the submission date in the device's default time zone, with zero padding. Month
@@ -1556,7 +1551,11 @@ public class Form103Testing extends AppCompatActivity {
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
         String formattedDate = dateFormat.format(currentTime);
         Log.e("formattedDate", formattedDate);
-        RequestBody current_dateReq = RequestBody.create(MediaType.parse("text/plain"), formattedDate);
+        sign_date_two = activityForm103Binding.txtDate2103.getText().toString();
+        if (sign_date_two.equals("")) {
+            sign_date_two = formattedDate;
+        }
+        RequestBody current_dateReq = RequestBody.create(MediaType.parse("text/plain"), sign_date_two);
 
         // The parameters are bound to sendDataFor103Form by position only. This argument order
         // must match the interface exactly, because moving one argument sends its value under
@@ -1729,7 +1728,7 @@ public class Form103Testing extends AppCompatActivity {
                             } else {
                                 activityForm103Binding.edtPrimaryCaregiver103.setText(primary_caregiver);
                             }
-                            individual_name = formData.getClientName();
+                            individual_name = formData.getTechWaiverParticipant();
                             if (individual_name.equals("NA") || (individual_name.equals(""))) {
                                 activityForm103Binding.edtIndividualName103.setText("");
                             } else {
@@ -2176,15 +2175,15 @@ public class Form103Testing extends AppCompatActivity {
                             } else {
                                 activityForm103Binding.edtProblemIdentified103.setText(PROBLEMS_IDENTIFIED);
                             }
-                            // Both signature dates are filled from the same getClmdate value.
-                            // sign_date_two is only shown and is never part of the upload.
+                            // The participant's signature date comes back as clmdate, the RN's
+                            // as rn_date.
                             sign_date_one = formData.getClmdate();
                             if (sign_date_one.equals("NA")) {
                                 activityForm103Binding.txtDate103.setText("");
                             } else {
                                 activityForm103Binding.txtDate103.setText(sign_date_one);
                             }
-                            sign_date_two = formData.getClmdate();
+                            sign_date_two = formData.getRnDate();
                             if (sign_date_two.equals("NA")) {
                                 activityForm103Binding.txtDate2103.setText("");
                             } else {

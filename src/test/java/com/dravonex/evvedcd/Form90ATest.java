@@ -14,8 +14,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.dravonex.evvedcd.Dao.Dao;
 import com.dravonex.evvedcd.databinding.ActivityForm90aBinding;
 
@@ -64,7 +62,7 @@ public class Form90ATest {
         return form.activityForm90aBinding;
     }
 
-    private static void sign(View pad) {
+    static void sign(View pad) {
         long t = SystemClock.uptimeMillis();
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         for (int i = 1; i <= 5; i++) {
@@ -80,7 +78,7 @@ public class Form90ATest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    private static void pickDate(View view, int year, int month, int day) {
+    static void pickDate(View view, int year, int month, int day) {
         view.performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(year, month, day);
@@ -88,8 +86,9 @@ public class Form90ATest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void menu(Form90A form, int item) {
-        b(form).txtMenuitem.performClick();
+    /** Picks an item of the screen's popup menu. */
+    static void menu(View menuItem, int item) {
+        menuItem.performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
     }
@@ -121,7 +120,7 @@ public class Form90ATest {
         pickDate(b(form).txtDate2F90a, 2025, 0, 3);
         b(form).spinnerSearch.setSelection(1);
         assertEquals("Nora Evans RN", b(form).txtDropDown.getText().toString());
-        menu(form, R.id.action_save);
+        menu(b(form).txtMenuitem, R.id.action_save);
         waitForToast("Data Saved...");
 
         Form90A again = open();
@@ -137,11 +136,25 @@ public class Form90ATest {
         assertEquals("LAST VISITED BY Nora Evans RN DATE VISITED 1/2/2025", b(again).txtRnDateAndName.getText().toString());
     }
 
+    /** Answers YES in the confirm dialog a submit opens. */
+    static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitForMail(long before) throws InterruptedException {
+        waitFor(() -> {
+            try {
+                return TestSupport.mails() > before;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     private static void submit(Form90A form) {
         b(form).btnSubmitEmail.performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm();
     }
 
     @Test
@@ -164,12 +177,6 @@ public class Form90ATest {
         TestSupport.waitForStart(form, ActivityShowPdf.class);
         assertEquals("yes", Dao.is_submit_File);
         TestSupport.showPdf();
-        waitFor(() -> {
-            try {
-                return TestSupport.mails() > mails;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitForMail(mails);
     }
 }
