@@ -97,7 +97,7 @@ public class Form20 extends AppCompatActivity {
     };
     /**
      * True while the matching pad holds any stroke. They are set by the pad listeners and checked
-     * by the email button and savefunction.
+     * by the email button.
      */
     private boolean ismSignaturePadSign,ismSignaturePadSign2;
     ArrayList<String> clientInfoForm20 = new ArrayList<>();
@@ -596,7 +596,7 @@ public class Form20 extends AppCompatActivity {
         final boolean isShowing = pd.isShowing();
 
         // Fixed names in the cache directory, so each save overwrites the images from the previous
-        // save. A pad that was not touched is not written this time.
+        // save. Both pads are written on every save, so the upload always carries this screen's pads.
         final File file = new File(getCacheDir(),"myfile_%d.jpg");
         final File file1 = new File(getCacheDir(),"myfile2_%d.jpg");
 
@@ -605,8 +605,8 @@ public class Form20 extends AppCompatActivity {
         Bitmap signatureBitmap = mSignaturePad.getSignatureBitmap();
         Bitmap signatureBitmap1 = signature_pad2.getSignatureBitmap();
 
-        // The image is written only when this pad has a stroke, at JPEG quality 100.
-        if(ismSignaturePadSign && signatureBitmap != null){
+        // The image is written at JPEG quality 100.
+        if(signatureBitmap != null){
             try{
                 OutputStream stream = new FileOutputStream(file);
                 signatureBitmap.compress(Bitmap.CompressFormat.JPEG,100,stream);
@@ -623,7 +623,7 @@ public class Form20 extends AppCompatActivity {
             Toast.makeText(Form20.this,"Please Add Signature",Toast.LENGTH_SHORT).show();
             return;
         }
-        if( ismSignaturePadSign2 && signatureBitmap1 != null){
+        if( signatureBitmap1 != null){
             try{
                 OutputStream stream = new FileOutputStream(file1);
                 signatureBitmap1.compress(Bitmap.CompressFormat.JPEG,100,stream);
@@ -1013,8 +1013,8 @@ public String addJpgSignature1ToGallery(Bitmap signature) {
                                 edt_consenstingname_f20.setText( "" );
                             }
 
-                            if(!f20Data.getClientName() .equals("NA")&& !f20Data.getClientName() .equals("")){
-                                edt_clientname_f20.setText(f20Data.getClientName());
+                            if(!f20Data.getClientname_f20() .equals("NA")&& !f20Data.getClientname_f20() .equals("")){
+                                edt_clientname_f20.setText(f20Data.getClientname_f20());
                             }
                             else{
                                 edt_clientname_f20.setText( "" );
@@ -1299,7 +1299,7 @@ public String addJpgSignature1ToGallery(Bitmap signature) {
                                 chk_computerizeddata_f20.setChecked( true );
                             }
 
-                            String thisconsent_f20 = f20Data.getConsenstingname_f20();
+                            String thisconsent_f20 = f20Data.getThisconsent_f20();
                             if(thisconsent_f20.equals("NA")){
                                 edt_thisconsent_f20.setText( "" );
                             }
