@@ -1090,7 +1090,9 @@ public class Form300 extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
 
-                Log.e("Responce is", "Value " + new Gson().toJson(response));
+                // Gson cannot serialize a Retrofit Response (its okhttp parts hold Class and
+                // certificate objects), so the response's own text is logged.
+                Log.e("Responce is", "Value " + response);
                 // A reply that is not successful only closes the dialog; no message is shown.
                 if (response.isSuccessful()) {
 
