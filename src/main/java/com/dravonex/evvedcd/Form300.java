@@ -667,14 +667,12 @@ public class Form300 extends AppCompatActivity {
 
 
                                 String response_lpn_care_f300 = mForm300Data.getLpn_care_f300();
-                                if (response_lpn_care_f300.equals("1")) {
+                                if (response_lpn_care_f300.equals("2")) {
                                     chk_no_f300.setChecked(true);
                                 }
 
-                                // Both boxes are driven by the same lpn_care value. With "1", no
-                                // is checked first and then yes, and the yes listener unchecks no,
-                                // so the screen ends with only yes checked. With any other value
-                                // neither box is touched.
+                                // Both boxes are driven by the same lpn_care value: "2" checks no,
+                                // "1" checks yes. With any other value neither box is touched.
                                 String response_lpn_care_f3002 = mForm300Data.getLpn_care_f300();
                                 if (response_lpn_care_f3002.equals("1")) {
                                     chk_yes_f300.setChecked(true);
@@ -880,17 +878,14 @@ public class Form300 extends AppCompatActivity {
             specifydates_f300 = "NA";
         }
 
+        // lpn_care_f300 is "1" for yes, "2" for no and "0" when neither box is checked.
         if (chk_no_f300.isChecked()) {
-            lpn_care_f300="1";
+            lpn_care_f300="2";
         } else {
             lpn_care_f300="0";
         }
-        // This second test overwrites the value set just above. lpn_care_f300 ends up "1" only
-        // when the yes box is checked; the no box alone sends "0".
         if (chk_yes_f300.isChecked()) {
             lpn_care_f300="1";
-        } else {
-            lpn_care_f300="0";
         }
 
 
@@ -967,9 +962,9 @@ public class Form300 extends AppCompatActivity {
         bitmap0 = mSignaturePad.getSignatureBitmap();
         bitmap = signature_pad2.getSignatureBitmap();
 
-        // The file is written only if the pad has been touched since its last clear. A failed
-        // write is only logged, and the upload still goes ahead.
-        if (ismSignaturePadSign && bitmap0 != null) {
+        // The file is written on every save, so the upload always carries this screen's pads. A
+        // failed write is only logged, and the upload still goes ahead.
+        if (bitmap0 != null) {
             try {
                 //write the bytes in file
                 OutputStream os = new FileOutputStream(f_0);
@@ -1001,7 +996,7 @@ public class Form300 extends AppCompatActivity {
                 return;
             }
         }
-        if (ismSignaturePadSign2 && bitmap != null) {
+        if (bitmap != null) {
             try {
                 //write the bytes in file
                 OutputStream os = new FileOutputStream(f_1);
@@ -1033,7 +1028,7 @@ public class Form300 extends AppCompatActivity {
         mr_number=Dao.mr_Number;
 
 
-        // Each file part is built from its path whether or not this call wrote to that file above.
+        // Each file part is built from the path this call wrote above.
         RequestBody requestFile_1 = RequestBody.create(MediaType.parse("image/*"), f_0);
         RequestBody requestFile_2 = RequestBody.create(MediaType.parse("image/*"), f_1);
 

@@ -1,0 +1,126 @@
+package com.dravonex.evvedcd;
+
+import static com.dravonex.evvedcd.Form20Test.menu;
+import static com.dravonex.evvedcd.Form20Test.sign;
+import static com.dravonex.evvedcd.TestSupport.waitFor;
+import static com.dravonex.evvedcd.TestSupport.waitForToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dravonex.evvedcd.Dao.Dao;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.UUID;
+
+@RunWith(RobolectricTestRunner.class)
+public class Form300Test {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.loginWithPatient();
+        Dao.ex_PID = "f300-" + UUID.randomUUID();
+        Dao.selected_form_id = "";
+        Dao.isSaveButtonClick = false;
+        Dao.isPrintButtonClick = false;
+        Dao.is_submit_File = "no";
+        Dao.pdfURL = "";
+        Dao.pdfURLFile = null;
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        new File(cache, "myfile_%d.jpg").delete();
+        new File(cache, "myfile2_%d.jpg").delete();
+    }
+
+    private static boolean checked(Form300 screen, int id) {
+        return ((CheckBox) screen.findViewById(id)).isChecked();
+    }
+
+    @Test
+    public void saveThenReopenKeepsTheForm() throws Exception {
+        Form300 form = Form20Test.openFromFormView("Form 300", Form300.class);
+        assertEquals("Form 300", Dao.selected_form_id);
+        waitForToast("No saved Form 300 for this client");
+        ((EditText) form.findViewById(R.id.edt_recipientname_f300)).setText("Martha Hill");
+        form.findViewById(R.id.txt_date_f300).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowAlertDialog.getLatestAlertDialog();
+        picker.updateDate(2024, 2, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] clicks = {R.id.chk_ecdc_f300, R.id.chk_hiv_f300, R.id.chk_yes_f300, R.id.chk_no_f300,
+                R.id.chk_nursinghome_f300, R.id.chk_respitecareservice_f300};
+        for (int id : clicks) {
+            form.findViewById(id).performClick();
+        }
+        assertFalse(checked(form, R.id.chk_ecdc_f300) || checked(form, R.id.chk_yes_f300)
+                || checked(form, R.id.chk_nursinghome_f300));
+        // Saved with untouched pads and no signature file yet: the save still goes through.
+        menu(form, R.id.action_save);
+        waitForToast("Data Saved...");
+
+        Form300 again = Robolectric.setupActivity(Form300.class);
+        waitFor(() -> ((TextView) again.findViewById(R.id.txt_date_f300)).getText().toString().equals("3/5/2024"));
+        assertEquals("Martha Hill", ((EditText) again.findViewById(R.id.edt_recipientname_f300)).getText().toString());
+        assertTrue(checked(again, R.id.chk_hiv_f300) && checked(again, R.id.chk_no_f300)
+                && checked(again, R.id.chk_respitecareservice_f300));
+        assertFalse(checked(again, R.id.chk_ecdc_f300) || checked(again, R.id.chk_yes_f300)
+                || checked(again, R.id.chk_nursinghome_f300));
+
+        menu(again, R.id.action_view);
+        TestSupport.waitForStart(again, ActivityShowPdf.class);
+        assertFalse(Dao.isPrintButtonClick || Dao.isSaveButtonClick);
+        assertTrue(Dao.pdfURL.startsWith(TestSupport.server().baseUrl()));
+    }
+
+    @Test
+    public void submitAndSaveIconNeedBothSignatures() {
+        Form300 form = Robolectric.setupActivity(Form300.class);
+        int toasts = ShadowToast.shownToastCount();
+        form.findViewById(R.id.btn_submit_email).performClick();
+        sign(form.findViewById(R.id.signature_pad));
+        form.findViewById(R.id.btn_submit_email).performClick();
+        form.findViewById(R.id.btn_save_f300).performClick();
+        assertEquals(toasts + 3, ShadowToast.shownToastCount());
+        assertEquals("Please complete signature", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
+    }
+
+    @Test
+    public void submitOpensThePdfAndMailsIt() throws Exception {
+        Form300 form = Robolectric.setupActivity(Form300.class);
+        sign(form.findViewById(R.id.signature_pad));
+        sign(form.findViewById(R.id.signature_pad2));
+        form.findViewById(R.id.btn_submit_email).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.waitForStart(form, ActivityShowPdf.class);
+        assertTrue(form.isFinishing());
+        assertEquals("yes", Dao.is_submit_File);
+        long before = TestSupport.mails();
+        Dao.selected_form_id = "Form 300";
+        TestSupport.showPdf();
+        waitFor(() -> {
+            try {
+                return TestSupport.mails() > before;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+}
