@@ -40,8 +40,13 @@ public class Form20Test {
 
     @Before
     public void setUp() throws Exception {
+        freshClient("f20-");
+    }
+
+    /** Logs in with a client of its own, clears the flags the forms share and their signature files. */
+    static void freshClient(String prefix) throws Exception {
         TestSupport.loginWithPatient();
-        Dao.ex_PID = "f20-" + UUID.randomUUID();
+        Dao.ex_PID = prefix + UUID.randomUUID();
         Dao.selected_form_id = "";
         Dao.isSaveButtonClick = false;
         Dao.isPrintButtonClick = false;
@@ -82,6 +87,26 @@ public class Form20Test {
             }
         }
         return Robolectric.buildActivity(screen, TestSupport.waitForStart(formView, screen)).setup().get();
+    }
+
+    /** Submits a signed form, confirms, and waits for the PDF screen to mail it. */
+    static void submitAndWaitForMail(Activity form, String formId) throws Exception {
+        form.findViewById(R.id.btn_submit_email).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestSupport.waitForStart(form, ActivityShowPdf.class);
+        assertTrue(form.isFinishing());
+        assertEquals("yes", Dao.is_submit_File);
+        assertTrue(Dao.isSaveButtonClick);
+        long before = TestSupport.mails();
+        Dao.selected_form_id = formId;
+        TestSupport.showPdf();
+        waitFor(() -> {
+            try {
+                return TestSupport.mails() > before;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static String text(Activity screen, int id) {
@@ -143,20 +168,6 @@ public class Form20Test {
         Form20 form = Robolectric.setupActivity(Form20.class);
         sign(form.findViewById(R.id.mSignaturePad));
         sign(form.findViewById(R.id.signature_pad2));
-        form.findViewById(R.id.btn_submit_email).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.waitForStart(form, ActivityShowPdf.class);
-        assertTrue(form.isFinishing());
-        assertEquals("yes", Dao.is_submit_File);
-        long before = TestSupport.mails();
-        Dao.selected_form_id = "Form 20";
-        TestSupport.showPdf();
-        waitFor(() -> {
-            try {
-                return TestSupport.mails() > before;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        submitAndWaitForMail(form, "Form 20");
     }
 }

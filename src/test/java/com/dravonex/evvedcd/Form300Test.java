@@ -24,29 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
 public class Form300Test {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.loginWithPatient();
-        Dao.ex_PID = "f300-" + UUID.randomUUID();
-        Dao.selected_form_id = "";
-        Dao.isSaveButtonClick = false;
-        Dao.isPrintButtonClick = false;
-        Dao.is_submit_File = "no";
-        Dao.pdfURL = "";
-        Dao.pdfURLFile = null;
-        File cache = RuntimeEnvironment.getApplication().getCacheDir();
-        new File(cache, "myfile_%d.jpg").delete();
-        new File(cache, "myfile2_%d.jpg").delete();
+        Form20Test.freshClient("f300-");
     }
 
     private static boolean checked(Form300 screen, int id) {
@@ -107,20 +94,6 @@ public class Form300Test {
         Form300 form = Robolectric.setupActivity(Form300.class);
         sign(form.findViewById(R.id.signature_pad));
         sign(form.findViewById(R.id.signature_pad2));
-        form.findViewById(R.id.btn_submit_email).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestSupport.waitForStart(form, ActivityShowPdf.class);
-        assertTrue(form.isFinishing());
-        assertEquals("yes", Dao.is_submit_File);
-        long before = TestSupport.mails();
-        Dao.selected_form_id = "Form 300";
-        TestSupport.showPdf();
-        waitFor(() -> {
-            try {
-                return TestSupport.mails() > before;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        Form20Test.submitAndWaitForMail(form, "Form 300");
     }
 }
