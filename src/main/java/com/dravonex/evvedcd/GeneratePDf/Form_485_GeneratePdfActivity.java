@@ -173,6 +173,7 @@ public class Form_485_GeneratePdfActivity extends AppCompatActivity {
                 createPdf();
             }
         });
+        form485ddDateRetriveData(Dao.ex_PID);
     }
     /**
      * Renders the view into a new ARGB_8888 bitmap at the given size, which costs 4 bytes per
@@ -641,10 +642,10 @@ public class Form_485_GeneratePdfActivity extends AppCompatActivity {
                 }
 
                 String clmtwenty1=patientListData.getClmtwenty1();
-                String clmtwenty11=patientListData.getClmtwenty1();
-                String clmtwenty12=patientListData.getClmtwenty1();
-                String clmtwenty13=patientListData.getClmtwenty1();
-                String clmtwenty14=patientListData.getClmtwenty1();
+                String clmtwenty11=patientListData.getClmtwenty2();
+                String clmtwenty12=patientListData.getClmtwenty3();
+                String clmtwenty13=patientListData.getClmtwenty4();
+                String clmtwenty14=patientListData.getClmtwenty5();
                 if(clmtwenty1.equals("1")){
                     chk_poor_f485.setChecked(true);
                 }
