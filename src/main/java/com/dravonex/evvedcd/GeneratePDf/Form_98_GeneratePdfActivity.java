@@ -277,13 +277,13 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
                 Form98List_ pohw = AST.getData();
                 Log.e("Response Form98-->",pohw.getClm3date2()+"--->"+pohw.getClmone4());
                 //Checkbox data retrive
-                String clmeight1 = pohw.getClmeight1();
+                String clmone1 = pohw.getClmone1();
                 String clmone2 = pohw.getClmone2();
                 String clmone3 = pohw.getClmone3();
                 String clmone4 = pohw.getClmone4();
                 // These checkboxes are only ever set to checked when the value is "1". Any other
                 // value leaves them in their layout state.
-                if(clmeight1.equals("1")){
+                if(clmone1.equals("1")){
                     chk_1_f98.setChecked(true);
                 }
                 if(clmone2.equals("1")){
@@ -302,7 +302,7 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
 
                 // "NA" is the marker for an empty field: it shows as blank text, and any other
                 // value is shown as is. The same pattern repeats for every text field below.
-                String text_date_of_request  = pohw.getClmseven();
+                String text_date_of_request  = pohw.getClmtwo();
                 if(text_date_of_request.equals("NA")){
                     txt_dateofrequest_f98.setText("");
                 }else{
@@ -379,9 +379,9 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
 
                 String text_date_of_requests  = pohw.getClmseven();
                 if(text_date_of_requests.equals("NA")){
-                    txt_dateofrequest_f98.setText("");
+                    txt_dateofbirth_f98.setText("");
                 }else {
-                    txt_dateofrequest_f98.setText(text_date_of_requests);
+                    txt_dateofbirth_f98.setText(text_date_of_requests);
                 }
                 String clm3date1s  = pohw.getClm3date1();
                 if(clm3date1s.equals("NA")){
