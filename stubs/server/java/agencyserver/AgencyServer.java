@@ -342,7 +342,8 @@ public class AgencyServer {
 
     /**
      * Old-format read (no token): the form saved for PID, as one record under the old keys that
-     * the print screens read, in a JSON array. An old key with no live value reads "NA".
+     * the print screens read, in a JSON array. An old key with no live value reads "NA". A mapping's
+     * optional "values" gives, per old key, the old value for a live one (e.g. "1" -> "yes").
      */
     private void oldRead(HttpExchange ex, Map<String, String> f) throws IOException {
         JsonArray records = new JsonArray();
@@ -352,8 +353,11 @@ public class AgencyServer {
         if (stored != null) {
             JsonObject record = new JsonObject();
             record.addProperty("PID", f.get("PID"));
+            JsonObject values = format.has("values") ? format.getAsJsonObject("values") : new JsonObject();
             for (Map.Entry<String, JsonElement> key : format.getAsJsonObject("keys").entrySet()) {
-                record.addProperty(key.getKey(), stored.getOrDefault(key.getValue().getAsString(), "NA"));
+                String value = stored.getOrDefault(key.getValue().getAsString(), "NA");
+                JsonObject old = values.getAsJsonObject(key.getKey());
+                record.addProperty(key.getKey(), old != null && old.has(value) ? old.get(value).getAsString() : value);
             }
             records.add(record);
         }
