@@ -114,6 +114,10 @@ public class Form_100a_GeneratePdfActivity extends AppCompatActivity {
         edt_iicbetween_f100a=findViewById(R.id.edt_iicbetween_f100a);
         edt_iicand_f100a=findViewById(R.id.edt_iicand_f100a);
         txt_date_f100a=findViewById(R.id.txt_date_f100a);
+        spn_iia_doestheprimary_yes_f100a=findViewById(R.id.spn_iia_doestheprimary_yes_f100a);
+        spn_iia_doestheprimary_no_f100a=findViewById(R.id.spn_iia_doestheprimary_no_f100a);
+        spn_iia_doesthecargiver_yes_f100a=findViewById(R.id.spn_iia_doesthecargiver_yes_f100a);
+        spn_iia_doesthecargiver_no_f100a=findViewById(R.id.spn_iia_doesthecargiver_no_f100a);
         btn = findViewById(R.id.btn);
         llScroll = findViewById(R.id.llScroll);
         llScroll1 = findViewById(R.id.llScroll1);
@@ -374,7 +378,7 @@ public class Form_100a_GeneratePdfActivity extends AppCompatActivity {
                     edt_iia_name_f100a.setText(CGName);
                 }
 
-                String CGEmPhone = data.getCGEmPhone();
+                String CGEmPhone = data.getCGPhone();
                 if (CGEmPhone.equals("NA")) {
                     edt_iia_homephone_f100a.setText("");
                 } else {
