@@ -553,7 +553,7 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
                                 chk_agency_yes_f20.setChecked(true);
                             } else if (ss1.equals("No")) {
                                 chk_agency_no_f20.setChecked(true);
-                            } else if(sp12fr.equals("Select")){
+                            } else if(ss1.equals("Select")){
                                 chk_agency_yes_f20.setChecked(false);
                                 chk_agency_no_f20.setChecked(false);
                             }
@@ -686,14 +686,20 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
                                 txt_phonenumber2_f20.setText(mainphonenumber);
                             }
 
-                            // Capture the filled-in form sections and write them to the PDF
-                            bitmap = loadBitmapFromView(llScroll, llScroll.getWidth(), llScroll.getHeight());
-                            bitmap1 = loadBitmapFromView(llScroll1, llScroll1.getWidth(), llScroll1.getHeight());
-                            bitmapmiddle = loadBitmapFromView(llScrollmiddle, llScrollmiddle.getWidth(), llScrollmiddle.getHeight());
+                            // Capture the filled-in form sections and write them to the PDF, once
+                            // they are laid out (the reply can come before the first layout)
+                            llScroll.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    bitmap = loadBitmapFromView(llScroll, llScroll.getWidth(), llScroll.getHeight());
+                                    bitmap1 = loadBitmapFromView(llScroll1, llScroll1.getWidth(), llScroll1.getHeight());
+                                    bitmapmiddle = loadBitmapFromView(llScrollmiddle, llScrollmiddle.getWidth(), llScrollmiddle.getHeight());
 
-                            // Writing the PDF also closes this activity and opens the viewer, so
-                            // this must stay the last step of the callback.
-                            createPdf();
+                                    // Writing the PDF also closes this activity and opens the viewer, so
+                                    // this must stay the last step.
+                                    createPdf();
+                                }
+                            });
 
                         }
 
