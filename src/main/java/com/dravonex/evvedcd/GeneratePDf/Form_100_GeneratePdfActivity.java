@@ -458,13 +458,17 @@ public class Form_100_GeneratePdfActivity extends AppCompatActivity {
                     edt_iic_f100.setText(careTime);
                 }
 
-                // These captures run in the same callback that set the text. They draw whatever
-                // state the views are in when they are drawn here, and the signature images may
-                // still be loading.
-                bitmap = loadBitmapFromView(llScroll, llScroll.getWidth(), llScroll.getHeight());
-                bitmap1 = loadBitmapFromView(llScroll1, llScroll1.getWidth(), llScroll1.getHeight());
-                bitmapmiddle = loadBitmapFromView(llScrollmiddle, llScrollmiddle.getWidth(), llScrollmiddle.getHeight());
-                createPdf();
+                // These captures run once the views are laid out with the text set here (the reply
+                // can come before the first layout). The signature images may still be loading.
+                llScroll.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        bitmap = loadBitmapFromView(llScroll, llScroll.getWidth(), llScroll.getHeight());
+                        bitmap1 = loadBitmapFromView(llScroll1, llScroll1.getWidth(), llScroll1.getHeight());
+                        bitmapmiddle = loadBitmapFromView(llScrollmiddle, llScrollmiddle.getWidth(), llScrollmiddle.getHeight());
+                        createPdf();
+                    }
+                });
 
             }
 
