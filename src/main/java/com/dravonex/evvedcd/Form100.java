@@ -1238,10 +1238,9 @@ public class Form100 extends AppCompatActivity {
         File fileDirectory2 = new File(Form100.this.getCacheDir(), "myfile2_%d.jpg");
         Bitmap signatureBitmap = mSignaturePad.getSignatureBitmap();
         Bitmap signatureBitmap2 = signature_pad2.getSignatureBitmap();
-        // ismSignaturePadSign turns true as soon as drawing starts and false on clear, so it
-        // reflects this screen's agency pad only. When it is false, no file is written here and
-        // the request still goes out unless the check below returns.
-        if (ismSignaturePadSign && signatureBitmap != null) {
+        // The pad is written on every save, signed or not, so the file always holds this
+        // screen's agency pad.
+        if (signatureBitmap != null) {
             try {
                 OutputStream out = new FileOutputStream(fileDirectory);
                 signatureBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -1276,7 +1275,7 @@ public class Form100 extends AppCompatActivity {
             }
         }
         // The RN pad goes to the second file, which is sent as supervisor_Sign_URI.
-        if (ismSignaturePadSign2 && signatureBitmap2 != null) {
+        if (signatureBitmap2 != null) {
             try {
                 OutputStream out = new FileOutputStream(fileDirectory2);
                 signatureBitmap2.compress(Bitmap.CompressFormat.JPEG, 100, out);
@@ -1304,8 +1303,8 @@ public class Form100 extends AppCompatActivity {
         Date currentTime2 = Calendar.getInstance().getTime();
         System.out.println("Current time => " + currentTime2);
         SimpleDateFormat df2 = new SimpleDateFormat("MM/dd/yyyy");
-        // Formatted from the same currentTime with the same pattern, so strdatetime and
-        // formatted_date carry the same "MM/dd/yyyy" string.
+        // Formatted from the same currentTime with the same pattern as formattedDate. The date_f100
+        // part (strdatetime) carries the picked date_f100, not this.
         String strDateTime = df.format(currentTime);
 
         // Re-read from Dao at send time, so the request uses the current client rather than the
@@ -1315,7 +1314,7 @@ public class Form100 extends AppCompatActivity {
         mr_number = Dao.mr_Number;
 
         // These bodies read the two cache files as they stand when the request is sent. A file is
-        // rewritten only in the branches above, and only when the matching pad was signed.
+        // rewritten in the branches above from this screen's pads.
         RequestBody image_URI = RequestBody.create(MediaType.parse("image/*"), fileDirectory);
         RequestBody supervisor_Sign_URI = RequestBody.create(MediaType.parse("image/*"), fileDirectory2);
         RequestBody client_Id = RequestBody.create(MediaType.parse("text/plain"), client_id);
@@ -1361,7 +1360,7 @@ public class Form100 extends AppCompatActivity {
         RequestBody iifschoolhours_f100_ = RequestBody.create(MediaType.parse("text/plain"), iifschoolhours_f100);
         RequestBody iig_f100_ = RequestBody.create(MediaType.parse("text/plain"), iig_f100);
 
-        RequestBody strdatetime = RequestBody.create(MediaType.parse("text/plain"), strDateTime);
+        RequestBody strdatetime = RequestBody.create(MediaType.parse("text/plain"), date_f100);
 
 
         RequestBody rn_name = RequestBody.create(MediaType.parse("text/plain"), rnsignature);
