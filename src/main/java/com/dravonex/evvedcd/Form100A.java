@@ -741,6 +741,12 @@ public class Form100A extends AppCompatActivity {
                             } else {
                                 edt_ib7_f100a.setText(Seizures);
                             }
+                            String ib8 = form100AData.getIb9_f100();
+                            if (ib8.equals("NA")) {
+                                edt_ib8_f100a.setText("");
+                            } else {
+                                edt_ib8_f100a.setText(ib8);
+                            }
 
                             String CGName = form100AData.getCGName();
                             if (CGName.equals("NA")) {
@@ -749,7 +755,7 @@ public class Form100A extends AppCompatActivity {
                                 edt_iia_name_f100a.setText(CGName);
                             }
 
-                            String  CGEmPhone = form100AData.getCGEmPhone();
+                            String  CGEmPhone = form100AData.getCGPhone();
                             if ( CGEmPhone.equals("NA")) {
                                 edt_iia_homephone_f100a.setText("");
                             } else {
@@ -846,7 +852,7 @@ public class Form100A extends AppCompatActivity {
 
                             // Positions follow the order of clientInfoForm100A: 0 is "Select", 1
                             // is "Yes", 2 is "No".
-                            String COGWorkYN = iia_does_cargivework_f100a;
+                            String COGWorkYN = form100AData.getCheckEm();
                             if (COGWorkYN != null && !COGWorkYN.equals("")) {
                                 if (COGWorkYN.equalsIgnoreCase("yes")) {
                                     spn_iia_doesthecargiver_f100a.setSelection(1);
@@ -859,7 +865,7 @@ public class Form100A extends AppCompatActivity {
                             }
 
 
-                            String COGLiveYN = iia_does_cargivelive_f100a;
+                            String COGLiveYN = form100AData.getCheckLivewith();
 
                             if (COGLiveYN != null && !COGLiveYN.equals("")) {
                                 if (COGLiveYN.equalsIgnoreCase("yes")) {
@@ -1281,7 +1287,7 @@ public class Form100A extends AppCompatActivity {
         Bitmap agencySignatureBitMap = mSignaturePad.getSignatureBitmap();
         Bitmap rnSignatureBitMap = signature_pad2.getSignatureBitmap();
 
-        if (ismSignaturePadSign && agencySignatureBitMap != null) {
+        if (agencySignatureBitMap != null) {
             FileOutputStream ostream;
             try {
                 ostream = new FileOutputStream(imageFileForAgencySignature);
@@ -1308,7 +1314,7 @@ public class Form100A extends AppCompatActivity {
         }else{
             rn_name_form=rn_name;
         }
-        if (ismSignaturePadSign2 && rnSignatureBitMap != null) {
+        if (rnSignatureBitMap != null) {
             FileOutputStream ostream;
             try {
                 ostream = new FileOutputStream(imageFileForRNSignature);

@@ -115,7 +115,7 @@ public class Form100AData {
   @SerializedName("ib8_f100a")
   private String ib9_f100;
   /**
-   * No getter or setter exists for this field, nor for ib9_f100, primary_caregiver_live,
+   * No getter or setter exists for this field, nor for primary_caregiver_live,
    * primary_caregiver_work or recipient_can_call. Gson reaches them by reflection.
    */
   @Expose
@@ -397,6 +397,10 @@ public class Form100AData {
 
   public void setSeizures(String seizures) {
     this.seizures = seizures;
+  }
+
+  public String getIb9_f100() {
+    return this.ib9_f100;
   }
 
   public String getMobility() {
