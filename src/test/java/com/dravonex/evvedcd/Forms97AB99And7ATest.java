@@ -246,4 +246,45 @@ public class Forms97AB99And7ATest {
         Form99 form = open(Form99.class);
         submit(form, R.id.btn_submit_email, api.retrivebtnfunction99("Bearer " + Dao.loginToken, "9902"), "Form99_");
     }
+
+    @Test
+    public void form97ABSavedThenReopenedShowsItsValues() throws Exception {
+        Dao.ex_PID = "9701";
+        Dao.selected_form_id = "Form 97AB";
+        Form97AB form = open(Form97AB.class);
+        type(form, R.id.edt_recipient_name, "Ann Lee");
+        check(form, R.id.adl_g5_f97);
+        type(form, R.id.iadl_total4_f97, "1.25");
+        type(form, R.id.edt_srceating_f97, "2");
+        pickDate(form, R.id.txt_date2_f97);
+        saveFromMenu(form);
+
+        JSONObject saved = api.retrivebtnfunction97("Bearer " + Dao.loginToken, "9701").execute().body().getJSONObject("data");
+        assertEquals("Ann Lee", saved.getString("recipientname1"));
+        assertEquals("1", saved.getString("turnpos5"));
+        assertEquals("0", saved.getString("turnpos4"));
+        assertEquals("1.25", saved.getString("totaliadlstime4"));
+        assertEquals("2", saved.getString("srceating"));
+        assertEquals("3/7/2024", saved.getString("RN_date"));
+        assertEquals("NA", saved.getString("client_date"));
+        assertEquals("http://maps.example/maps?q=0.0,0.0", saved.getString("location"));
+
+        Form97AB again = open(Form97AB.class);
+        assertEquals("Ann Lee", text(again, R.id.edt_recipient_name));
+        assertTrue(checked(again, R.id.adl_g5_f97));
+        assertFalse(checked(again, R.id.adl_g4_f97));
+        assertEquals("1.25", text(again, R.id.iadl_total4_f97));
+        assertEquals("3/7/2024", text(again, R.id.txt_date2_f97));
+        assertEquals("", text(again, R.id.txt_date_f97));
+        assertEquals("LAST VISITED BY Nora Evans RN DATE VISITED " + today, text(again, R.id.txt_rn_date_and_name));
+        waitForSavedSignatures(again, R.id.btn_submit_email);
+    }
+
+    @Test
+    public void form97ABSubmitMailsThePdf() throws Exception {
+        Dao.ex_PID = "9702";
+        Dao.selected_form_id = "Form 97AB";
+        Form97AB form = open(Form97AB.class);
+        submit(form, R.id.btn_submit_email, api.retrivebtnfunction97("Bearer " + Dao.loginToken, "9702"), "Form97_");
+    }
 }
