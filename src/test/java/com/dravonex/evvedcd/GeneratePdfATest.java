@@ -181,10 +181,10 @@ public class GeneratePdfATest {
     @Test
     public void form300() throws Exception {
         save("300", new String[]{"physician_signature", "recipient_signature"}, "recipientname_f300", "Martha Hill",
-                "waiver_edcd", "1", "lpn_care_f300", "1");
+                "waiver_edcd", "1", "lpn_care_f300", "2");
         Activity screen = start(Form_300_GeneratePdfActivity.class, R.id.edt_recipientname_f300, "Martha Hill");
         assertTrue(checked(screen, R.id.chk_ecdc_f300) && !checked(screen, R.id.chk_hiv_f300));
-        assertTrue(checked(screen, R.id.chk_yes_f300) && !checked(screen, R.id.chk_no_f300));
+        assertTrue(checked(screen, R.id.chk_no_f300) && !checked(screen, R.id.chk_yes_f300));
         waitForSignature(screen, R.id.img_physign);
         waitForSignature(screen, R.id.img_recisign);
         screen.findViewById(R.id.btn).performClick();
