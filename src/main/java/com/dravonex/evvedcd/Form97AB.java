@@ -1,52 +1,15 @@
 package com.dravonex.evvedcd;
 
-import android.Manifest;
-import android.app.AlertDialog;
-import android.app.DatePickerDialog;
-import android.app.ProgressDialog;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.util.Log;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.CompoundButton;
-import android.widget.PopupMenu;
-import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 
 import com.dravonex.evvedcd.Dao.Dao;
 import com.dravonex.evvedcd.pojoList.Form97ABD;
-import com.dravonex.evvedcd.rest.ApiClient;
-import com.dravonex.evvedcd.rest.ApiInterface;
-import com.dravonex.evvedcd.views.MySpinner;
-import com.github.gcacace.signaturepad.views.SignaturePad;
-import com.google.android.gms.location.LocationServices;
-import com.google.gson.Gson;
-import com.squareup.picasso.NetworkPolicy;
-import com.squareup.picasso.Picasso;
-import com.squareup.picasso.Target;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Date;
-
-import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Screen for the Form 97AB care plan by day (a week of ADL, maintenance and IADL boxes, the daily
@@ -55,28 +18,12 @@ import retrofit2.Response;
  * one multipart request. The PDF location from the reply is stored in Dao and ActivityShowPdf
  * shows it.
  */
-public class Form97AB extends AppCompatActivity {
-    MySpinner spinnerSearch;
-    TextView txt_rn_date_and_name, txt_drop_down;
-    private SignaturePad mSignaturePad, signature_pad2;
-    /**
-     * The views in the order of sendDataForPDF97AB's values, between mr_number and the signatures.
-     * A box is sent as "1"/"0", a text as itself or "NA" when blank.
-     */
-    View[] fields;
-    boolean isSaveClickFromMenu = false;
-    /** Whether the client (0) and RN (1) pads hold a signature, drawn or loaded. */
-    private final boolean[] signed = new boolean[2];
-    /** Picasso holds its targets weakly, so the pads' targets are kept here until they load. */
-    private final Target[] signTargets = new Target[2];
-    String last_visited_rn_name = "";
-    /** The visit location; it stays 0.0 until a last known location arrives. */
-    private double timeInLatitude, timeInLongitude;
-
+public class Form97AB extends FormScreen {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_form97ab);
+        // The fields in the order of sendDataForPDF97AB's values, between mr_number and the signatures.
         int[] ids = {
                 R.id.chk_agency_directed, R.id.chk_consumer_directedservices, R.id.txt_assessmentdate_f97,
                 R.id.edt_recipient_name, R.id.edt_medicaid_id, R.id.edt_provider_agency, R.id.edt_provider_id,
@@ -123,54 +70,13 @@ public class Form97AB extends AppCompatActivity {
                 R.id.chk_transfer_f97, R.id.edt_reasonforchange_f97, R.id.edt_backup_plan_person,
                 R.id.txt_planofcare_f97_date, R.id.edt_totalweeklyhours_f97, R.id.txt_date_f97, R.id.txt_date2_f97
         };
-        fields = new View[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            fields[i] = findViewById(ids[i]);
-        }
+        findFields(ids);
         for (int id : new int[]{
                 R.id.txt_assessmentdate_f97, R.id.txt_planofcare_f97_date, R.id.txt_date_f97, R.id.txt_date2_f97
         }) {
             datePicker(findViewById(id));
         }
-        spinnerSearch = findViewById(R.id.spinnerSearch);
-        txt_drop_down = findViewById(R.id.txt_drop_down);
-        txt_rn_date_and_name = findViewById(R.id.txt_rn_date_and_name);
-        mSignaturePad = findViewById(R.id.signature_pad);
-        signature_pad2 = findViewById(R.id.signature_pad2);
-
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, Dao.rn_nameadapter);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerSearch.setAdapter(adapter);
-        // The chosen name is copied into txt_drop_down, which the submit check and the save read.
-        spinnerSearch.setOnItemSelectedEvenIfUnchangedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parentView, View view, int i, long l) {
-                txt_drop_down.setText("" + spinnerSearch.getSelectedItem());
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> adapterView) {
-            }
-        });
-        txt_drop_down.setOnClickListener(v -> spinnerSearch.performClick());
-        findViewById(R.id.txt_back).setOnClickListener(v -> {
-            Dao.is_submit_File = "no";
-            startActivity(new Intent(this, FormView.class));
-            finish();
-        });
-        findViewById(R.id.txt_menuitem).setOnClickListener(this::onPopupButtonClick);
-        watchPad(mSignaturePad, R.id.clear_button, 0);
-        watchPad(signature_pad2, R.id.clear_button1, 1);
-        findViewById(R.id.btn_submit_email).setOnClickListener(v -> {
-            if (!signed[0] || !signed[1]) {
-                Toast.makeText(this, "Please Complete Signature", Toast.LENGTH_LONG).show();
-            } else if (txt_drop_down.getText().toString().equalsIgnoreCase("Select RN Name")) {
-                Toast.makeText(this, "Please Select RN Name", Toast.LENGTH_LONG).show();
-            } else {
-                saveDataDailog();
-            }
-        });
-        getlastKnownLocation();
+        bindSignedByClientAndRn(R.id.btn_submit_email);
         form97ABDateRetriveData(Dao.ex_PID);
     }
 
@@ -237,218 +143,22 @@ public class Form97AB extends AppCompatActivity {
         };
     }
 
-    /** Shows a saved value: "1" ticks a box, and "NA", the blank marker, leaves a text empty. */
-    private void fill(View view, String value) {
-        if (view instanceof CompoundButton) {
-            ((CompoundButton) view).setChecked("1".equals(value));
-        } else {
-            ((TextView) view).setText(value == null || value.equals("NA") ? "" : value);
-        }
-    }
-
-    private String value(View view) {
-        if (view instanceof CompoundButton) {
-            return ((CompoundButton) view).isChecked() ? "1" : "0";
-        }
-        String text = ((TextView) view).getText().toString();
-        return text.equals("") ? "NA" : text;
-    }
-
-    private void watchPad(SignaturePad pad, int clear, int i) {
-        pad.setOnSignedListener(new SignaturePad.OnSignedListener() {
-            @Override
-            public void onStartSigning() {
-            }
-
-            @Override
-            public void onSigned() {
-                signed[i] = true;
-            }
-
-            @Override
-            public void onClear() {
-                signed[i] = false;
-            }
-        });
-        findViewById(clear).setOnClickListener(v -> pad.clear());
-    }
-
-    /** Opens on today's date and writes the pick as "M/d/yyyy", unpadded. */
-    private void datePicker(TextView view) {
-        view.setOnClickListener(v -> {
-            Calendar c = Calendar.getInstance();
-            new DatePickerDialog(this, R.style.DialogTheme,
-                    (picker, year, month, day) -> view.setText((month + 1) + "/" + day + "/" + year),
-                    c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
-        });
-    }
-
-    /**
-     * Reads the location as Form103Testing does: the last known fix, when location is allowed.
-     * Without one (no permission, no fix, no Play services) the save sends 0.0,0.0.
-     */
-    private void getlastKnownLocation() {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-        LocationServices.getFusedLocationProviderClient(this).getLastLocation().addOnSuccessListener(this, location -> {
-            if (location != null) {
-                timeInLatitude = location.getLatitude();
-                timeInLongitude = location.getLongitude();
-            }
-        });
-    }
-
-    private ProgressDialog progress() {
-        ProgressDialog pd = new ProgressDialog(this);
-        pd.setMessage("Please wait...");
-        pd.setCancelable(false);
-        pd.show();
-        return pd;
-    }
-
     //***********************************************Retrieve Data Api Function Here****************************************************
     public void form97ABDateRetriveData(String clientId) {
-        final ProgressDialog pd = progress();
-        ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        apiInterface.retrivebtnfunction97("Bearer " + Dao.loginToken, clientId).enqueue(new Callback<JSONObject>() {
-            @Override
-            public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                pd.cancel();
-                try {
-                    // A non-2xx reply leaves body() null; the catch below only logs it.
-                    JSONObject jsonObject = response.body();
-                    if (!jsonObject.getString("success").equalsIgnoreCase("true")) {
-                        Toast.makeText(Form97AB.this, jsonObject.getString("message"), Toast.LENGTH_LONG).show();
-                        return;
-                    }
-                    Form97ABD data = new Gson().fromJson(jsonObject.getJSONObject("data").toString(), Form97ABD.class);
-                    String[] values = values(data);
-                    for (int i = 0; i < fields.length; i++) {
-                        fill(fields[i], values[i]);
-                    }
-                    showLastVisit(data.getRNPrevName(), data.getRNPrevDate());
-                    loadSign(data.getClientSignUrl(), mSignaturePad, 0);
-                    loadSign(data.getRNSignUrl(), signature_pad2, 1);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<JSONObject> call, Throwable t) {
-                pd.cancel();
-                t.printStackTrace();
-            }
+        load(api().retrivebtnfunction97("Bearer " + Dao.loginToken, clientId), Form97ABD.class, data -> {
+            fillFields(values(data));
+            showLastVisitAndSigns(data.getRNPrevName(), data.getRNPrevDate(), data.getClientSignUrl(), data.getRNSignUrl());
         });
-    }
-
-    /**
-     * Kept for the save, which falls back to the last visiting RN when none is picked. The line
-     * shows when the name or the date is known; an "NA" name shows blank.
-     */
-    private void showLastVisit(String name, String date) {
-        last_visited_rn_name = name == null ? "" : name;
-        if (!"NA".equals(name) || !"NA".equals(date)) {
-            String shown = "NA".equals(name) || "Select RN Name".equalsIgnoreCase(name) ? " " : name;
-            txt_rn_date_and_name.setText("LAST VISITED BY " + shown + " DATE VISITED " + date);
-        }
-    }
-
-    /** Draws a saved signature back into its pad, which then counts as signed. */
-    private void loadSign(String url, SignaturePad pad, int i) {
-        if (url == null || url.equals("")) {
-            return;
-        }
-        signTargets[i] = new Target() {
-            @Override
-            public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                pad.setSignatureBitmap(bitmap);
-            }
-
-            @Override
-            public void onBitmapFailed(Drawable errorDrawable) {
-                Log.e("Not Load-->", "errorDrawable");
-            }
-
-            @Override
-            public void onPrepareLoad(Drawable placeHolderDrawable) {
-            }
-        };
-        Picasso.with(this).load(url).networkPolicy(NetworkPolicy.NO_CACHE).into(signTargets[i]);
-    }
-
-    //*******************************menu_main click Function*******************************//
-    public void onPopupButtonClick(View button) {
-        // Save stays on the form with a toast and leaves Dao.isSaveButtonClick as it is; View and
-        // Print go on to the PDF screen, Print also opening the file there.
-        PopupMenu popup = new PopupMenu(this, button);
-        popup.getMenuInflater().inflate(R.menu.menu_main, popup.getMenu());
-        popup.setOnMenuItemClickListener(item -> {
-            isSaveClickFromMenu = item.getItemId() == R.id.action_save;
-            Dao.isPrintButtonClick = item.getItemId() == R.id.action_print;
-            if (!isSaveClickFromMenu) {
-                Dao.isSaveButtonClick = false;
-            }
-            Dao.is_submit_File = "no";
-            savefunction();
-            return true;
-        });
-        popup.show();
-    }
-
-    /** Asks for confirmation before a final submit; YES marks it submitted, which mails the PDF. */
-    public void saveDataDailog() {
-        new AlertDialog.Builder(this)
-                .setIcon(android.R.drawable.ic_dialog_alert)
-                .setTitle("Save Form Data")
-                .setMessage("Are you sure want to save data ?")
-                .setPositiveButton("YES", (dialog, which) -> {
-                    Dao.isPrintButtonClick = false;
-                    Dao.isSaveButtonClick = true;
-                    isSaveClickFromMenu = false;
-                    Dao.is_submit_File = "yes";
-                    savefunction();
-                })
-                .setNegativeButton("NO", null)
-                .show();
-    }
-
-    private static RequestBody text(String value) {
-        return RequestBody.create(MediaType.parse("text/plain"), value);
-    }
-
-    /** Writes the pad's bitmap to a cache file on every save, signed or not, and sends that file. */
-    private RequestBody signPart(SignaturePad pad, String name) {
-        File file = new File(getCacheDir(), name);
-        try (FileOutputStream ostream = new FileOutputStream(file)) {
-            pad.getSignatureBitmap().compress(Bitmap.CompressFormat.JPEG, 100, ostream);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return RequestBody.create(MediaType.parse("image/*"), file);
     }
 
     //*************************************Saved function***********************************************************************
+    @Override
     void savefunction() {
-        final ProgressDialog pd = progress();
-        RequestBody[] p = new RequestBody[fields.length];
-        for (int i = 0; i < fields.length; i++) {
-            p[i] = text(value(fields[i]));
-        }
-        // The picked RN, else the last visiting RN, else "NA"; sent as RN_prev_name with today.
-        String rn_name = txt_drop_down.getText().toString();
-        if (rn_name.equals("") || rn_name.equalsIgnoreCase("Select RN Name")) {
-            rn_name = last_visited_rn_name.equals("") ? "NA" : last_visited_rn_name;
-        }
-        String today = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
-        String location = "http://maps.example/maps?q=" + timeInLatitude + "," + timeInLongitude;
-
-        ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
+        RequestBody[] p = fieldParts();
         // Retrofit binds by position: the order must match sendDataForPDF97AB exactly, with the
         // token between the location and is_submit.
-        Call<JSONObject> call = apiInterface.sendDataForPDF97AB(text(Dao.ex_PID), text(Dao.ex_pname), text(Dao.mr_Number),
+        // Both pads are sent on every save, signed or not.
+        Call<JSONObject> call = api().sendDataForPDF97AB(text(Dao.ex_PID), text(Dao.ex_pname), text(Dao.mr_Number),
                 p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], p[8], p[9], p[10], p[11], p[12], p[13], p[14], p[15],
                 p[16], p[17], p[18], p[19], p[20], p[21], p[22], p[23], p[24], p[25], p[26], p[27], p[28], p[29],
                 p[30], p[31], p[32], p[33], p[34], p[35], p[36], p[37], p[38], p[39], p[40], p[41], p[42], p[43],
@@ -466,36 +176,8 @@ public class Form97AB extends AppCompatActivity {
                 p[184], p[185], p[186], p[187], p[188], p[189], p[190], p[191], p[192], p[193], p[194], p[195],
                 p[196], p[197], p[198], p[199], p[200], p[201], p[202], p[203], p[204], p[205], p[206], p[207],
                 p[208], p[209], p[210], p[211], p[212], p[213], p[214], p[215], p[216], p[217], p[218], p[219],
-                signPart(mSignaturePad, "client_sign_97ab.jpg"), signPart(signature_pad2, "rn_sign_97ab.jpg"), text(location),
-                "Bearer " + Dao.loginToken, text(Dao.is_submit_File), text(rn_name), text(today));
-        call.enqueue(new Callback<JSONObject>() {
-            @Override
-            public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                pd.cancel();
-                try {
-                    JSONObject jsonObject = response.body();
-                    if (!jsonObject.getBoolean("success")) {
-                        Toast.makeText(Form97AB.this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
-                        return;
-                    }
-                    Dao.pdfURL = jsonObject.getJSONObject("data").getString("dmas97_pdf_url");
-                    Dao.pdfURLFile = new File(Dao.pdfURL);
-                    if (isSaveClickFromMenu) {
-                        Toast.makeText(Form97AB.this, "Data Saved...", Toast.LENGTH_SHORT).show();
-                    } else {
-                        finish();
-                        startActivity(new Intent(Form97AB.this, ActivityShowPdf.class));
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onFailure(Call<JSONObject> call, Throwable t) {
-                pd.cancel();
-                t.printStackTrace();
-            }
-        });
+                signPart(mSignaturePad, "client_sign_97ab.jpg"), signPart(signature_pad2, "rn_sign_97ab.jpg"), text(location()),
+                "Bearer " + Dao.loginToken, text(Dao.is_submit_File), text(rnName()), text(today()));
+        save(call, "dmas97_pdf_url");
     }
 }

@@ -1,50 +1,20 @@
 package com.dravonex.evvedcd;
 
-import android.app.AlertDialog;
-import android.app.DatePickerDialog;
-import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.location.Location;
 import android.os.Bundle;
-import android.util.Log;
-import android.view.MenuItem;
-import android.view.View;
-import android.widget.CheckBox;
-import android.widget.DatePicker;
-import android.widget.EditText;
-import android.widget.PopupMenu;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.gson.Gson;
 import com.dravonex.evvedcd.Dao.Dao;
 import com.dravonex.evvedcd.Dao.Form98List_;
-import com.dravonex.evvedcd.rest.ApiClient;
-import com.dravonex.evvedcd.rest.ApiInterface;
-
-import java.io.File;
-import java.util.Calendar;
 
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Screen for form 98 (service request). It loads the patient's saved answers from the server
  * into the fields and sends every field back, with the visit location, to get a PDF. Empty text
  * travels as "NA" in both directions, and check boxes travel as "1" or "0".
  */
-public class Form98 extends AppCompatActivity {
+public class Form98 extends FormScreen {
 
     /**
      * The views of the 104 values, in sendDataFor98Form's order. The plain text views among
@@ -89,79 +59,12 @@ public class Form98 extends AppCompatActivity {
             R.id.edt_techwaiverSkilled8_f98
     };
 
-    TextView[] fields = new TextView[FIELDS.length];
-    private int mYear, mMonth, mDay;
-    boolean isSaveClickFromMenu = false;
-    /**
-     * These stay 0.0 until a last known location arrives. They are read only when the form is
-     * sent, so whichever value is current at that moment goes out.
-     */
-    private double timeInLatitude, timeInLongitude;
-    private FusedLocationProviderClient mFusedLocationClient;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_form98);
-
-        View.OnClickListener datePicker = new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                getDateFromPicker((TextView) view);
-            }
-        };
-        for (int i = 0; i < FIELDS.length; i++) {
-            fields[i] = findViewById(FIELDS[i]);
-            if (!(fields[i] instanceof EditText) && !(fields[i] instanceof CheckBox)) {
-                fields[i].setOnClickListener(datePicker);
-            }
-        }
-        findViewById(R.id.txt_menuitem).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onPopupButtonClick(v);
-            }
-        });
-        findViewById(R.id.txt_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Leaving by back marks the form as not submitted before FormView opens.
-                Dao.is_submit_File = "no";
-                startActivity(new Intent(Form98.this, FormView.class));
-                finish();
-            }
-        });
-        findViewById(R.id.btn_submit_email).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                saveDataDailog();
-            }
-        });
-
-        mFusedLocationClient = LocationServices.getFusedLocationProviderClient(Form98.this);
-        getlastKnownLocation();
+        bindRequestForm(FIELDS);
         form98DateRetriveData(Dao.ex_PID);
-    }
-
-    /**
-     * Reads the last known location as Form103Testing does. Without a location permission, or
-     * when Play services give nothing, the coordinates stay 0.0.
-     */
-    private void getlastKnownLocation() {
-        if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-        mFusedLocationClient.getLastLocation()
-                .addOnSuccessListener(this, new OnSuccessListener<Location>() {
-                    @Override
-                    public void onSuccess(Location location) {
-                        if (location != null) {
-                            timeInLatitude = location.getLatitude();
-                            timeInLongitude = location.getLongitude();
-                        }
-                    }
-                });
     }
 
     /**
@@ -169,109 +72,60 @@ public class Form98 extends AppCompatActivity {
      * blank and "1" checks a box.
      */
     public void form98DateRetriveData(String d) {
-        final ProgressDialog progressDialog = new ProgressDialog(Form98.this);
-        progressDialog.setMessage("Please wait...");
-        progressDialog.setCancelable(false);
-        progressDialog.show();
-        ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<JSONObject> call = apiInterface.retrivebtnfunction98("Bearer " + Dao.loginToken, d);
-        call.enqueue(new Callback<JSONObject>() {
-            @Override
-            public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                progressDialog.cancel();
-                try {
-                    JSONObject jobj = response.body();
-                    String success = jobj.getString("success") + "";
-                    String message = jobj.getString("message");
-                    if (success.equalsIgnoreCase("true")) {
-                        Form98List_ data = new Gson().fromJson(jobj.getJSONObject("data").toString(), Form98List_.class);
-                        String[] values = {
-                                data.getClmone1(), data.getClmone2(), data.getClmone3(),
-                                data.getClmone4(), data.getClmtwo(), data.getClmthree1(),
-                                data.getClmthree2(), data.getClm3date1(), data.getClmthree3(),
-                                data.getClm3date2(), data.getClmfour(), data.getClmfive(),
-                                data.getClmsix(), data.getClmseven(), data.getClmeight1(),
-                                data.getClmeight2(), data.getClm9a(), data.getClm9b(),
-                                data.getClm9c(), data.getClm10a(), data.getClm10b(),
-                                data.getClm10c(), data.getClm11aname(), data.getClm11anumber(),
-                                data.getClm11b(), data.getClm121(), data.getClm122(),
-                                data.getClm123(), data.getClm124(), data.getClm125(),
-                                data.getClm126(), data.getClm127(), data.getClm13(),
-                                data.getClm14(), data.getClm151(), data.getClm152(),
-                                data.getClm153(), data.getClm154(), data.getClm155(),
-                                data.getClm161(), data.getClm162(), data.getClm163(),
-                                data.getClm164(), data.getClm165(), data.getClm171(),
-                                data.getClm172(), data.getClm173(), data.getClm174(),
-                                data.getClm175(), data.getClm181(), data.getClm182(),
-                                data.getClm183(), data.getClm184(), data.getClm185(),
-                                data.getClm191(), data.getClm192(), data.getClm193(),
-                                data.getClm194(), data.getClm195(), data.getClm201(),
-                                data.getClm202(), data.getClm203(), data.getClm204(),
-                                data.getClm205(), data.getClm211(), data.getClm212(),
-                                data.getClm213(), data.getClm214(), data.getClm215(),
-                                data.getClm22a1(), data.getClm22a2(), data.getClm22a3(),
-                                data.getClm22a4(), data.getClm22a5(), data.getClm22b1(),
-                                data.getClm22b2(), data.getClm22b3(), data.getClm22b4(),
-                                data.getClm22b5(), data.getClm23(), data.getClm24(),
-                                data.getClm25(), data.getClmepsd1(), data.getClmepsd1txt(),
-                                data.getClmepsd2(), data.getClmepsd3(), data.getClmepsd4(),
-                                data.getClmepsd5(), data.getClmepsd6(), data.getClmepsd61(),
-                                data.getClmepsd62(), data.getClmepsd7(), data.getClmepsd8(),
-                                data.getClmepsd9(), data.getClmtech1(), data.getClmtech2(),
-                                data.getClmtech3(), data.getClmtech4(), data.getClmtech5(),
-                                data.getClmtech6(), data.getClmtech71(), data.getClmtech72(),
-                                data.getClmtech81(), data.getClmtech82()
-                        };
-                        for (int i = 0; i < FIELDS.length; i++) {
-                            if (fields[i] instanceof CheckBox) {
-                                if ("1".equals(values[i])) {
-                                    ((CheckBox) fields[i]).setChecked(true);
-                                }
-                            } else {
-                                fields[i].setText(values[i] == null || values[i].equals("NA") ? "" : values[i]);
-                            }
-                        }
-                    } else {
-                        Toast.makeText(Form98.this, message, Toast.LENGTH_LONG).show();
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+        load(api().retrivebtnfunction98("Bearer " + Dao.loginToken, d), Form98List_.class,
+                data -> fillFields(values(data)));
+    }
 
-            @Override
-            public void onFailure(Call<JSONObject> call, Throwable t) {
-                progressDialog.cancel();
-                t.printStackTrace();
-            }
-        });
+    /** The saved values in the order of fields. */
+    private String[] values(Form98List_ data) {
+        return new String[]{
+                data.getClmone1(), data.getClmone2(), data.getClmone3(),
+                data.getClmone4(), data.getClmtwo(), data.getClmthree1(),
+                data.getClmthree2(), data.getClm3date1(), data.getClmthree3(),
+                data.getClm3date2(), data.getClmfour(), data.getClmfive(),
+                data.getClmsix(), data.getClmseven(), data.getClmeight1(),
+                data.getClmeight2(), data.getClm9a(), data.getClm9b(),
+                data.getClm9c(), data.getClm10a(), data.getClm10b(),
+                data.getClm10c(), data.getClm11aname(), data.getClm11anumber(),
+                data.getClm11b(), data.getClm121(), data.getClm122(),
+                data.getClm123(), data.getClm124(), data.getClm125(),
+                data.getClm126(), data.getClm127(), data.getClm13(),
+                data.getClm14(), data.getClm151(), data.getClm152(),
+                data.getClm153(), data.getClm154(), data.getClm155(),
+                data.getClm161(), data.getClm162(), data.getClm163(),
+                data.getClm164(), data.getClm165(), data.getClm171(),
+                data.getClm172(), data.getClm173(), data.getClm174(),
+                data.getClm175(), data.getClm181(), data.getClm182(),
+                data.getClm183(), data.getClm184(), data.getClm185(),
+                data.getClm191(), data.getClm192(), data.getClm193(),
+                data.getClm194(), data.getClm195(), data.getClm201(),
+                data.getClm202(), data.getClm203(), data.getClm204(),
+                data.getClm205(), data.getClm211(), data.getClm212(),
+                data.getClm213(), data.getClm214(), data.getClm215(),
+                data.getClm22a1(), data.getClm22a2(), data.getClm22a3(),
+                data.getClm22a4(), data.getClm22a5(), data.getClm22b1(),
+                data.getClm22b2(), data.getClm22b3(), data.getClm22b4(),
+                data.getClm22b5(), data.getClm23(), data.getClm24(),
+                data.getClm25(), data.getClmepsd1(), data.getClmepsd1txt(),
+                data.getClmepsd2(), data.getClmepsd3(), data.getClmepsd4(),
+                data.getClmepsd5(), data.getClmepsd6(), data.getClmepsd61(),
+                data.getClmepsd62(), data.getClmepsd7(), data.getClmepsd8(),
+                data.getClmepsd9(), data.getClmtech1(), data.getClmtech2(),
+                data.getClmtech3(), data.getClmtech4(), data.getClmtech5(),
+                data.getClmtech6(), data.getClmtech71(), data.getClmtech72(),
+                data.getClmtech81(), data.getClmtech82()
+        };
     }
 
     /**
      * Sends every field, the visit location and Dao.is_submit_File; on success stores the PDF
      * location in Dao and, unless this was the menu Save, opens the PDF screen.
      */
+    @Override
     void savefunction() {
-        String[] v = new String[FIELDS.length];
-        for (int i = 0; i < FIELDS.length; i++) {
-            if (fields[i] instanceof CheckBox) {
-                v[i] = ((CheckBox) fields[i]).isChecked() ? "1" : "0";
-            } else {
-                v[i] = fields[i].getText().toString();
-                if (v[i].equals("")) {
-                    v[i] = "NA";
-                }
-            }
-        }
-        String LOCATION_INFO = "http://maps.example/maps?q=" + timeInLatitude + "," + timeInLongitude;
-
-        final ProgressDialog progressDialog = new ProgressDialog(Form98.this);
-        progressDialog.setMessage("Please wait...");
-        progressDialog.setCancelable(false);
-        progressDialog.show();
-        ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
+        String[] v = fieldValues();
         // Every argument is a String, so the order must match sendDataFor98Form exactly.
-        Call<JSONObject> call = apiInterface.sendDataFor98Form("Bearer " + Dao.loginToken, Dao.ex_PID, Dao.ex_pname, Dao.mr_Number,
+        Call<JSONObject> call = api().sendDataFor98Form("Bearer " + Dao.loginToken, Dao.ex_PID, Dao.ex_pname, Dao.mr_Number,
                 v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12],
                 v[13], v[14], v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], v[23], v[24],
                 v[25], v[26], v[27], v[28], v[29], v[30], v[31], v[32], v[33], v[34], v[35], v[36],
@@ -281,119 +135,7 @@ public class Form98 extends AppCompatActivity {
                 v[73], v[74], v[75], v[76], v[77], v[78], v[79], v[80], v[81], v[82], v[83], v[84],
                 v[85], v[86], v[87], v[88], v[89], v[90], v[91], v[92], v[93], v[94], v[95], v[96],
                 v[97], v[98], v[99], v[100], v[101], v[102], v[103],
-                LOCATION_INFO, Dao.is_submit_File);
-        call.enqueue(new Callback<JSONObject>() {
-            @Override
-            public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                if (response.isSuccessful()) {
-                    try {
-                        JSONObject jobj = response.body();
-                        Log.e("Responce is", "Value " + jobj);
-                        String success = jobj.getBoolean("success") + "";
-                        String message = jobj.getString("message");
-                        if (success.equalsIgnoreCase("true")) {
-                            progressDialog.cancel();
-                            String surl = jobj.getJSONObject("data").getString("dmas98_pdf_url");
-                            Dao.pdfURL = surl;
-                            Dao.pdfURLFile = new File(surl);
-                            if (isSaveClickFromMenu == false) {
-                                Intent intent = new Intent(Form98.this, ActivityShowPdf.class);
-                                finish();
-                                startActivity(intent);
-                            } else {
-                                Toast.makeText(Form98.this, "Data Saved...", Toast.LENGTH_SHORT).show();
-                            }
-                        } else {
-                            Toast.makeText(Form98.this, message, Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
-                progressDialog.cancel();
-            }
-
-            @Override
-            public void onFailure(Call<JSONObject> call, Throwable t) {
-                Log.e("Fail", "Fail");
-                progressDialog.cancel();
-            }
-        });
-    }
-
-    /**
-     * Shows the form menu. Every item sends the current fields with is_submit_File "no" and
-     * differs only in the flags it sets first; Save stays on this screen with a toast.
-     */
-    public void onPopupButtonClick(View view) {
-        final PopupMenu popupMenu = new PopupMenu(Form98.this, view);
-        popupMenu.getMenuInflater().inflate(R.menu.menu_main, popupMenu.getMenu());
-        popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
-            @Override
-            public boolean onMenuItemClick(MenuItem item) {
-                switch (item.getItemId()) {
-                    case R.id.action_view:
-                        Dao.isPrintButtonClick = false;
-                        Dao.isSaveButtonClick = false;
-                        isSaveClickFromMenu = false;
-                        Dao.is_submit_File = "no";
-                        savefunction();
-                        return true;
-                    case R.id.action_save:
-                        Dao.isPrintButtonClick = false;
-                        isSaveClickFromMenu = true;
-                        Dao.is_submit_File = "no";
-                        savefunction();
-                        return true;
-                    case R.id.action_print:
-                        Dao.isPrintButtonClick = true;
-                        Dao.isSaveButtonClick = false;
-                        isSaveClickFromMenu = false;
-                        Dao.is_submit_File = "no";
-                        savefunction();
-                        return true;
-                    default:
-                        return true;
-                }
-            }
-        });
-        popupMenu.show();
-    }
-
-    /**
-     * Asks before submitting. YES sends with is_submit_File "yes" and Dao.isSaveButtonClick set,
-     * so the PDF screen mails the form; NO just closes the dialog.
-     */
-    public void saveDataDailog() {
-        new AlertDialog.Builder(Form98.this)
-                .setIcon(android.R.drawable.ic_dialog_alert)
-                .setTitle("Save Form Data")
-                .setMessage("Are you sure want to save data ?")
-                .setPositiveButton("YES", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        Dao.isPrintButtonClick = false;
-                        Dao.isSaveButtonClick = true;
-                        isSaveClickFromMenu = false;
-                        Dao.is_submit_File = "yes";
-                        savefunction();
-                    }
-                }).setNegativeButton("NO", null).show();
-    }
-
-    /**
-     * Opens a date picker on today and writes the chosen date into the given field.
-     */
-    private void getDateFromPicker(final TextView target) {
-        final Calendar c = Calendar.getInstance();
-        mYear = c.get(Calendar.YEAR);
-        mMonth = c.get(Calendar.MONTH);
-        mDay = c.get(Calendar.DAY_OF_MONTH);
-        new DatePickerDialog(Form98.this, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                target.setText((monthOfYear + 1) + "/" + dayOfMonth + "/" + year);
-            }
-        }, mYear, mMonth, mDay).show();
+                location(), Dao.is_submit_File);
+        save(call, "dmas98_pdf_url");
     }
 }

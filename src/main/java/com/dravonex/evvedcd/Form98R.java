@@ -1,50 +1,20 @@
 package com.dravonex.evvedcd;
 
-import android.app.AlertDialog;
-import android.app.DatePickerDialog;
-import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.location.Location;
 import android.os.Bundle;
-import android.util.Log;
-import android.view.MenuItem;
-import android.view.View;
-import android.widget.CheckBox;
-import android.widget.DatePicker;
-import android.widget.EditText;
-import android.widget.PopupMenu;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-
-import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.gson.Gson;
 import com.dravonex.evvedcd.Dao.Dao;
 import com.dravonex.evvedcd.pojo98r.Form98RData;
-import com.dravonex.evvedcd.rest.ApiClient;
-import com.dravonex.evvedcd.rest.ApiInterface;
-
-import java.io.File;
-import java.util.Calendar;
 
 import org.json.JSONObject;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Screen for form 98R (service authorization request). It loads the patient's saved answers from the server
  * into the fields and sends every field back, with the visit location, to get a PDF. Empty text
  * travels as "NA" in both directions, and check boxes travel as "1" or "0".
  */
-public class Form98R extends AppCompatActivity {
+public class Form98R extends FormScreen {
 
     /**
      * The views of the 77 values, in sendDataFor98RForm's order. The plain text views among
@@ -83,79 +53,12 @@ public class Form98R extends AppCompatActivity {
             R.id.edt_provider_contact_phone_no, R.id.edt_provider_contact_fax_no
     };
 
-    TextView[] fields = new TextView[FIELDS.length];
-    private int mYear, mMonth, mDay;
-    boolean isSaveClickFromMenu = false;
-    /**
-     * These stay 0.0 until a last known location arrives. They are read only when the form is
-     * sent, so whichever value is current at that moment goes out.
-     */
-    private double timeInLatitude, timeInLongitude;
-    private FusedLocationProviderClient mFusedLocationClient;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_form98r);
-
-        View.OnClickListener datePicker = new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                getDateFromPicker((TextView) view);
-            }
-        };
-        for (int i = 0; i < FIELDS.length; i++) {
-            fields[i] = findViewById(FIELDS[i]);
-            if (!(fields[i] instanceof EditText) && !(fields[i] instanceof CheckBox)) {
-                fields[i].setOnClickListener(datePicker);
-            }
-        }
-        findViewById(R.id.txt_menuitem).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onPopupButtonClick(v);
-            }
-        });
-        findViewById(R.id.txt_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Leaving by back marks the form as not submitted before FormView opens.
-                Dao.is_submit_File = "no";
-                startActivity(new Intent(Form98R.this, FormView.class));
-                finish();
-            }
-        });
-        findViewById(R.id.btn_submit_email).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                saveDataDailog();
-            }
-        });
-
-        mFusedLocationClient = LocationServices.getFusedLocationProviderClient(Form98R.this);
-        getlastKnownLocation();
+        bindRequestForm(FIELDS);
         form98RDateRetriveData(Dao.ex_PID);
-    }
-
-    /**
-     * Reads the last known location as Form103Testing does. Without a location permission, or
-     * when Play services give nothing, the coordinates stay 0.0.
-     */
-    private void getlastKnownLocation() {
-        if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-        mFusedLocationClient.getLastLocation()
-                .addOnSuccessListener(this, new OnSuccessListener<Location>() {
-                    @Override
-                    public void onSuccess(Location location) {
-                        if (location != null) {
-                            timeInLatitude = location.getLatitude();
-                            timeInLongitude = location.getLongitude();
-                        }
-                    }
-                });
     }
 
     /**
@@ -163,111 +66,62 @@ public class Form98R extends AppCompatActivity {
      * blank and "1" checks a box.
      */
     public void form98RDateRetriveData(String d) {
-        final ProgressDialog progressDialog = new ProgressDialog(Form98R.this);
-        progressDialog.setMessage("Please wait...");
-        progressDialog.setCancelable(false);
-        progressDialog.show();
-        ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<JSONObject> call = apiInterface.retrivebtnfunction98R("Bearer " + Dao.loginToken, d);
-        call.enqueue(new Callback<JSONObject>() {
-            @Override
-            public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                progressDialog.cancel();
-                try {
-                    JSONObject jobj = response.body();
-                    String success = jobj.getString("success") + "";
-                    String message = jobj.getString("message");
-                    if (success.equalsIgnoreCase("true")) {
-                        Form98RData data = new Gson().fromJson(jobj.getJSONObject("data").toString(), Form98RData.class);
-                        String[] values = {
-                                data.getHealthPlanFax(), data.getHealthPlanPhone(),
-                                data.getNewRequestCheck(), data.getChangeRequestCheck(),
-                                data.getDateOfRequest(), data.getMemberPhoneNumber(),
-                                data.getMemberMedicaidId(), data.getMemberLastName(),
-                                data.getMemberFirstName(), data.getDateOfBirth(),
-                                data.getGenderMale(), data.getGenderFemale(),
-                                data.getServiceProviderName(), data.getServiceProviderNpi(),
-                                data.getServiceProviderCity(), data.getServiceProviderZipcode(),
-                                data.getPrimaryDiagnosisA(), data.getPrimaryDiagnosisB(),
-                                data.getPrimaryDiagnosisC(), data.getPrimaryDiagnosisD(),
-                                data.getAdditionalInformation(), data.getServiceAuthorization900(),
-                                data.getServiceAuthorization960(), data.getServiceAuthorization90(),
-                                data.getServiceAuthorization91(), data.getServiceAuthorization92(),
-                                data.getServiceAuthorization98(), data.getJustNeedForService(),
-                                data.getAdditionalComments(), data.getProcedureCode1(),
-                                data.getProcedureCode2(), data.getProcedureCode3(),
-                                data.getProcedureCode4(), data.getProcedureCode5(),
-                                data.getNarrativeDescription1(), data.getNarrativeDescription2(),
-                                data.getNarrativeDescription3(), data.getNarrativeDescription4(),
-                                data.getNarrativeDescription5(), data.getModifiers1(),
-                                data.getModifiers2(), data.getModifiers3(), data.getModifiers4(),
-                                data.getModifiers5(), data.getUnitRequest1(),
-                                data.getUnitRequest2(), data.getUnitRequest3(),
-                                data.getUnitRequest4(), data.getUnitRequest5(),
-                                data.getFrequency1(), data.getFrequency2(), data.getFrequency3(),
-                                data.getFrequency4(), data.getFrequency5(), data.getActualCost1(),
-                                data.getActualCost2(), data.getActualCost3(), data.getActualCost4(),
-                                data.getActualCost5(), data.getTotalDollarRequest1(),
-                                data.getTotalDollarRequest2(), data.getTotalDollarRequest3(),
-                                data.getTotalDollarRequest4(), data.getTotalDollarRequest5(),
-                                data.getServicedateFrom1(), data.getServicedateFrom2(),
-                                data.getServicedateFrom3(), data.getServicedateFrom4(),
-                                data.getServicedateFrom5(), data.getServicedateTo1(),
-                                data.getServicedateTo2(), data.getServicedateTo3(),
-                                data.getServicedateTo4(), data.getServicedateTo5(),
-                                data.getProviderContactPerson(), data.getProviderContactPhoneNo(),
-                                data.getProviderContactFaxNo()
-                        };
-                        for (int i = 0; i < FIELDS.length; i++) {
-                            if (fields[i] instanceof CheckBox) {
-                                if ("1".equals(values[i])) {
-                                    ((CheckBox) fields[i]).setChecked(true);
-                                }
-                            } else {
-                                fields[i].setText(values[i] == null || values[i].equals("NA") ? "" : values[i]);
-                            }
-                        }
-                    } else {
-                        Toast.makeText(Form98R.this, message, Toast.LENGTH_LONG).show();
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+        load(api().retrivebtnfunction98R("Bearer " + Dao.loginToken, d), Form98RData.class,
+                data -> fillFields(values(data)));
+    }
 
-            @Override
-            public void onFailure(Call<JSONObject> call, Throwable t) {
-                progressDialog.cancel();
-                t.printStackTrace();
-            }
-        });
+    /** The saved values in the order of fields. */
+    private String[] values(Form98RData data) {
+        return new String[]{
+                data.getHealthPlanFax(), data.getHealthPlanPhone(),
+                data.getNewRequestCheck(), data.getChangeRequestCheck(),
+                data.getDateOfRequest(), data.getMemberPhoneNumber(),
+                data.getMemberMedicaidId(), data.getMemberLastName(),
+                data.getMemberFirstName(), data.getDateOfBirth(),
+                data.getGenderMale(), data.getGenderFemale(),
+                data.getServiceProviderName(), data.getServiceProviderNpi(),
+                data.getServiceProviderCity(), data.getServiceProviderZipcode(),
+                data.getPrimaryDiagnosisA(), data.getPrimaryDiagnosisB(),
+                data.getPrimaryDiagnosisC(), data.getPrimaryDiagnosisD(),
+                data.getAdditionalInformation(), data.getServiceAuthorization900(),
+                data.getServiceAuthorization960(), data.getServiceAuthorization90(),
+                data.getServiceAuthorization91(), data.getServiceAuthorization92(),
+                data.getServiceAuthorization98(), data.getJustNeedForService(),
+                data.getAdditionalComments(), data.getProcedureCode1(),
+                data.getProcedureCode2(), data.getProcedureCode3(),
+                data.getProcedureCode4(), data.getProcedureCode5(),
+                data.getNarrativeDescription1(), data.getNarrativeDescription2(),
+                data.getNarrativeDescription3(), data.getNarrativeDescription4(),
+                data.getNarrativeDescription5(), data.getModifiers1(),
+                data.getModifiers2(), data.getModifiers3(), data.getModifiers4(),
+                data.getModifiers5(), data.getUnitRequest1(),
+                data.getUnitRequest2(), data.getUnitRequest3(),
+                data.getUnitRequest4(), data.getUnitRequest5(),
+                data.getFrequency1(), data.getFrequency2(), data.getFrequency3(),
+                data.getFrequency4(), data.getFrequency5(), data.getActualCost1(),
+                data.getActualCost2(), data.getActualCost3(), data.getActualCost4(),
+                data.getActualCost5(), data.getTotalDollarRequest1(),
+                data.getTotalDollarRequest2(), data.getTotalDollarRequest3(),
+                data.getTotalDollarRequest4(), data.getTotalDollarRequest5(),
+                data.getServicedateFrom1(), data.getServicedateFrom2(),
+                data.getServicedateFrom3(), data.getServicedateFrom4(),
+                data.getServicedateFrom5(), data.getServicedateTo1(),
+                data.getServicedateTo2(), data.getServicedateTo3(),
+                data.getServicedateTo4(), data.getServicedateTo5(),
+                data.getProviderContactPerson(), data.getProviderContactPhoneNo(),
+                data.getProviderContactFaxNo()
+        };
     }
 
     /**
      * Sends every field, the visit location and Dao.is_submit_File; on success stores the PDF
      * location in Dao and, unless this was the menu Save, opens the PDF screen.
      */
+    @Override
     void savefunction() {
-        String[] v = new String[FIELDS.length];
-        for (int i = 0; i < FIELDS.length; i++) {
-            if (fields[i] instanceof CheckBox) {
-                v[i] = ((CheckBox) fields[i]).isChecked() ? "1" : "0";
-            } else {
-                v[i] = fields[i].getText().toString();
-                if (v[i].equals("")) {
-                    v[i] = "NA";
-                }
-            }
-        }
-        String LOCATION_INFO = "http://maps.example/maps?q=" + timeInLatitude + "," + timeInLongitude;
-
-        final ProgressDialog progressDialog = new ProgressDialog(Form98R.this);
-        progressDialog.setMessage("Please wait...");
-        progressDialog.setCancelable(false);
-        progressDialog.show();
-        ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
+        String[] v = fieldValues();
         // Every argument is a String, so the order must match sendDataFor98RForm exactly.
-        Call<JSONObject> call = apiInterface.sendDataFor98RForm("Bearer " + Dao.loginToken, Dao.ex_PID, Dao.ex_pname, Dao.mr_Number,
+        Call<JSONObject> call = api().sendDataFor98RForm("Bearer " + Dao.loginToken, Dao.ex_PID, Dao.ex_pname, Dao.mr_Number,
                 v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], v[12],
                 v[13], v[14], v[15], v[16], v[17], v[18], v[19], v[20], v[21], v[22], v[23], v[24],
                 v[25], v[26], v[27], v[28], v[29], v[30], v[31], v[32], v[33], v[34], v[35], v[36],
@@ -275,119 +129,7 @@ public class Form98R extends AppCompatActivity {
                 v[49], v[50], v[51], v[52], v[53], v[54], v[55], v[56], v[57], v[58], v[59], v[60],
                 v[61], v[62], v[63], v[64], v[65], v[66], v[67], v[68], v[69], v[70], v[71], v[72],
                 v[73], v[74], v[75], v[76],
-                LOCATION_INFO, Dao.is_submit_File);
-        call.enqueue(new Callback<JSONObject>() {
-            @Override
-            public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                if (response.isSuccessful()) {
-                    try {
-                        JSONObject jobj = response.body();
-                        Log.e("Responce is", "Value " + jobj);
-                        String success = jobj.getBoolean("success") + "";
-                        String message = jobj.getString("message");
-                        if (success.equalsIgnoreCase("true")) {
-                            progressDialog.cancel();
-                            String surl = jobj.getJSONObject("data").getString("dmas98R_pdf_url");
-                            Dao.pdfURL = surl;
-                            Dao.pdfURLFile = new File(surl);
-                            if (isSaveClickFromMenu == false) {
-                                Intent intent = new Intent(Form98R.this, ActivityShowPdf.class);
-                                finish();
-                                startActivity(intent);
-                            } else {
-                                Toast.makeText(Form98R.this, "Data Saved...", Toast.LENGTH_SHORT).show();
-                            }
-                        } else {
-                            Toast.makeText(Form98R.this, message, Toast.LENGTH_SHORT).show();
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
-                progressDialog.cancel();
-            }
-
-            @Override
-            public void onFailure(Call<JSONObject> call, Throwable t) {
-                Log.e("Fail", "Fail");
-                progressDialog.cancel();
-            }
-        });
-    }
-
-    /**
-     * Shows the form menu. Every item sends the current fields with is_submit_File "no" and
-     * differs only in the flags it sets first; Save stays on this screen with a toast.
-     */
-    public void onPopupButtonClick(View view) {
-        final PopupMenu popupMenu = new PopupMenu(Form98R.this, view);
-        popupMenu.getMenuInflater().inflate(R.menu.menu_main, popupMenu.getMenu());
-        popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
-            @Override
-            public boolean onMenuItemClick(MenuItem item) {
-                switch (item.getItemId()) {
-                    case R.id.action_view:
-                        Dao.isPrintButtonClick = false;
-                        Dao.isSaveButtonClick = false;
-                        isSaveClickFromMenu = false;
-                        Dao.is_submit_File = "no";
-                        savefunction();
-                        return true;
-                    case R.id.action_save:
-                        Dao.isPrintButtonClick = false;
-                        isSaveClickFromMenu = true;
-                        Dao.is_submit_File = "no";
-                        savefunction();
-                        return true;
-                    case R.id.action_print:
-                        Dao.isPrintButtonClick = true;
-                        Dao.isSaveButtonClick = false;
-                        isSaveClickFromMenu = false;
-                        Dao.is_submit_File = "no";
-                        savefunction();
-                        return true;
-                    default:
-                        return true;
-                }
-            }
-        });
-        popupMenu.show();
-    }
-
-    /**
-     * Asks before submitting. YES sends with is_submit_File "yes" and Dao.isSaveButtonClick set,
-     * so the PDF screen mails the form; NO just closes the dialog.
-     */
-    public void saveDataDailog() {
-        new AlertDialog.Builder(Form98R.this)
-                .setIcon(android.R.drawable.ic_dialog_alert)
-                .setTitle("Save Form Data")
-                .setMessage("Are you sure want to save data ?")
-                .setPositiveButton("YES", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        Dao.isPrintButtonClick = false;
-                        Dao.isSaveButtonClick = true;
-                        isSaveClickFromMenu = false;
-                        Dao.is_submit_File = "yes";
-                        savefunction();
-                    }
-                }).setNegativeButton("NO", null).show();
-    }
-
-    /**
-     * Opens a date picker on today and writes the chosen date into the given field.
-     */
-    private void getDateFromPicker(final TextView target) {
-        final Calendar c = Calendar.getInstance();
-        mYear = c.get(Calendar.YEAR);
-        mMonth = c.get(Calendar.MONTH);
-        mDay = c.get(Calendar.DAY_OF_MONTH);
-        new DatePickerDialog(Form98R.this, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                target.setText((monthOfYear + 1) + "/" + dayOfMonth + "/" + year);
-            }
-        }, mYear, mMonth, mDay).show();
+                location(), Dao.is_submit_File);
+        save(call, "dmas98R_pdf_url");
     }
 }
