@@ -64,6 +64,8 @@ import retrofit2.Response;
  */
 public class Form100A extends AppCompatActivity {
     MySpinner spinnerSearch;
+    // Picasso holds its targets weakly, so the two signature targets are kept here until they load.
+    Target agencySignTarget, rnSignTarget;
     TextView txt_rn_date_and_name,txt_drop_down;
     private static final int REQUEST_EXTERNAL_STORAGE = 1;
     private static String[] PERMISSIONS_STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -909,7 +911,7 @@ public class Form100A extends AppCompatActivity {
                                 // copy.
                                 Picasso.with(Form100A.this).load(agency_signature)
                                         .networkPolicy(NetworkPolicy.NO_CACHE)
-                                        .into(new Target() {
+                                        .into(agencySignTarget = new Target() {
                                             @Override
                                             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                                                 mSignaturePad.setSignatureBitmap(bitmap);
@@ -932,7 +934,7 @@ public class Form100A extends AppCompatActivity {
                             if (rn_signature!= null&& !rn_signature.equals("")){
                                 Picasso.with(Form100A.this).load(rn_signature)
                                         .networkPolicy(NetworkPolicy.NO_CACHE)
-                                        .into(new Target() {
+                                        .into(rnSignTarget = new Target() {
                                             @Override
                                             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
 
