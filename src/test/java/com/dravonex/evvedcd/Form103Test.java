@@ -1,9 +1,9 @@
 package com.dravonex.evvedcd;
 
-import static com.dravonex.evvedcd.Form90ATest.confirm;
-import static com.dravonex.evvedcd.Form90ATest.menu;
-import static com.dravonex.evvedcd.Form90ATest.pickDate;
-import static com.dravonex.evvedcd.Form90ATest.sign;
+import static com.dravonex.evvedcd.TestSupport.confirm;
+import static com.dravonex.evvedcd.TestSupport.menu;
+import static com.dravonex.evvedcd.TestSupport.pickDate;
+import static com.dravonex.evvedcd.TestSupport.sign;
 import static com.dravonex.evvedcd.TestSupport.waitFor;
 import static com.dravonex.evvedcd.TestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
@@ -12,10 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.dravonex.evvedcd.Dao.Dao;
 import com.dravonex.evvedcd.databinding.ActivityForm103Binding;
-import com.dravonex.evvedcd.rest.ApiClient;
-import com.dravonex.evvedcd.rest.ApiInterface;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,22 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-import java.util.UUID;
-
 @RunWith(RobolectricTestRunner.class)
 public class Form103Test {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.loginWithPatient();
-        Dao.ex_PID = "103" + UUID.randomUUID().toString().substring(0, 6);
-        Dao.selected_form_id = "Form 103";
-        Dao.isSaveButtonClick = false;
-        Dao.isPrintButtonClick = false;
-        Dao.is_submit_File = "no";
-        Dao.rn_nameadapter.clear();
-        Dao.rn_nameadapter.addAll(Arrays.asList("Select RN Name", "Nora Evans RN"));
+        TestSupport.freshClient("103", "Form 103");
+        TestSupport.rnNames("Select RN Name", "Nora Evans RN");
     }
 
     private static Form103Testing open() {
@@ -73,9 +61,8 @@ public class Form103Test {
         assertEquals("1/3/2025", again.txtDate2103.getText().toString());
         assertEquals("LAST VISITED BY Nora Evans RN DATE VISITED 1/3/2025", again.txtRnDateAndName.getText().toString());
         // Robolectric has no Google Play services, so the visit location goes out without a fix.
-        JSONObject saved = ApiClient.getClient().create(ApiInterface.class)
-                .retrivebtnfunction103("Bearer " + Dao.loginToken, Dao.ex_PID).execute().body();
-        assertEquals("http://maps.example/maps?q=0.0,0.0", saved.getJSONObject("data").getString("location"));
+        assertEquals("http://maps.example/maps?q=0.0,0.0", TestSupport.stored(TestSupport.api()
+                .retrivebtnfunction103("Bearer " + Dao.loginToken, Dao.ex_PID)).getString("location"));
     }
 
     @Test
@@ -93,6 +80,6 @@ public class Form103Test {
         confirm();
         TestSupport.waitForStart(screen, ActivityShowPdf.class);
         TestSupport.showPdf();
-        Form90ATest.waitForMail(mails);
+        TestSupport.waitForMail(mails);
     }
 }

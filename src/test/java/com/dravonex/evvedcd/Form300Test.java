@@ -1,21 +1,20 @@
 package com.dravonex.evvedcd;
 
-import static com.dravonex.evvedcd.Form20Test.menu;
-import static com.dravonex.evvedcd.Form20Test.sign;
+import static com.dravonex.evvedcd.TestSupport.checked;
+import static com.dravonex.evvedcd.TestSupport.menu;
+import static com.dravonex.evvedcd.TestSupport.openFromFormView;
+import static com.dravonex.evvedcd.TestSupport.pickDate;
+import static com.dravonex.evvedcd.TestSupport.saveFromMenu;
+import static com.dravonex.evvedcd.TestSupport.sign;
+import static com.dravonex.evvedcd.TestSupport.text;
+import static com.dravonex.evvedcd.TestSupport.type;
 import static com.dravonex.evvedcd.TestSupport.waitFor;
 import static com.dravonex.evvedcd.TestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
-import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dravonex.evvedcd.Dao.Dao;
 
@@ -33,24 +32,17 @@ public class Form300Test {
 
     @Before
     public void setUp() throws Exception {
-        Form20Test.freshClient("f300-");
-    }
-
-    private static boolean checked(Form300 screen, int id) {
-        return ((CheckBox) screen.findViewById(id)).isChecked();
+        TestSupport.freshClient("f300-", "");
+        TestSupport.dropSignatureFiles();
     }
 
     @Test
     public void saveThenReopenKeepsTheForm() throws Exception {
-        Form300 form = Form20Test.openFromFormView("Form 300", Form300.class);
+        Form300 form = openFromFormView("Form 300", Form300.class);
         assertEquals("Form 300", Dao.selected_form_id);
         waitForToast("No saved Form 300 for this client");
-        ((EditText) form.findViewById(R.id.edt_recipientname_f300)).setText("Martha Hill");
-        form.findViewById(R.id.txt_date_f300).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowAlertDialog.getLatestAlertDialog();
-        picker.updateDate(2024, 2, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        type(form, R.id.edt_recipientname_f300, "Martha Hill");
+        pickDate(form, R.id.txt_date_f300, 2024, 2, 5);
         int[] clicks = {R.id.chk_ecdc_f300, R.id.chk_hiv_f300, R.id.chk_yes_f300, R.id.chk_no_f300,
                 R.id.chk_nursinghome_f300, R.id.chk_respitecareservice_f300};
         for (int id : clicks) {
@@ -59,12 +51,11 @@ public class Form300Test {
         assertFalse(checked(form, R.id.chk_ecdc_f300) || checked(form, R.id.chk_yes_f300)
                 || checked(form, R.id.chk_nursinghome_f300));
         // Saved with untouched pads and no signature file yet: the save still goes through.
-        menu(form, R.id.action_save);
-        waitForToast("Data Saved...");
+        saveFromMenu(form);
 
         Form300 again = Robolectric.setupActivity(Form300.class);
-        waitFor(() -> ((TextView) again.findViewById(R.id.txt_date_f300)).getText().toString().equals("3/5/2024"));
-        assertEquals("Martha Hill", ((EditText) again.findViewById(R.id.edt_recipientname_f300)).getText().toString());
+        waitFor(() -> text(again, R.id.txt_date_f300).equals("3/5/2024"));
+        assertEquals("Martha Hill", text(again, R.id.edt_recipientname_f300));
         assertTrue(checked(again, R.id.chk_hiv_f300) && checked(again, R.id.chk_no_f300)
                 && checked(again, R.id.chk_respitecareservice_f300));
         assertFalse(checked(again, R.id.chk_ecdc_f300) || checked(again, R.id.chk_yes_f300)

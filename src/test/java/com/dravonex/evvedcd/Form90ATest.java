@@ -1,18 +1,16 @@
 package com.dravonex.evvedcd;
 
+import static com.dravonex.evvedcd.TestSupport.confirm;
+import static com.dravonex.evvedcd.TestSupport.pickDate;
+import static com.dravonex.evvedcd.TestSupport.saveFromMenu;
+import static com.dravonex.evvedcd.TestSupport.sign;
 import static com.dravonex.evvedcd.TestSupport.waitFor;
 import static com.dravonex.evvedcd.TestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.PopupMenu;
 
 import com.dravonex.evvedcd.Dao.Dao;
 import com.dravonex.evvedcd.databinding.ActivityForm90aBinding;
@@ -23,14 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
-import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
 public class Form90ATest {
@@ -40,15 +35,9 @@ public class Form90ATest {
 
     @Before
     public void setUp() throws Exception {
-        TestSupport.loginWithPatient();
-        Dao.ex_PID = "90" + UUID.randomUUID().toString().substring(0, 6);
-        Dao.selected_form_id = "Form 90A";
-        Dao.isSaveButtonClick = false;
-        Dao.isPrintButtonClick = false;
-        Dao.is_submit_File = "no";
+        TestSupport.freshClient("90", "Form 90A");
         Dao.weekRange = "";
-        Dao.rn_nameadapter.clear();
-        Dao.rn_nameadapter.addAll(Arrays.asList("Select RN Name", "Nora Evans RN"));
+        TestSupport.rnNames("Select RN Name", "Nora Evans RN");
     }
 
     /** Opens the form and waits until it has loaded today's (unsaved) day. */
@@ -62,35 +51,11 @@ public class Form90ATest {
         return form.activityForm90aBinding;
     }
 
-    static void sign(View pad) {
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int i = 1; i <= 5; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, 10 + i * 15, 10 + i * 8, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 90, 50, 0));
-    }
-
     private static void pickTime(View view, int hour, int minute) {
         view.performClick();
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(hour, minute);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    static void pickDate(View view, int year, int month, int day) {
-        view.performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Picks an item of the screen's popup menu. */
-    static void menu(View menuItem, int item) {
-        menuItem.performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
     }
 
     @Test
@@ -120,8 +85,7 @@ public class Form90ATest {
         pickDate(b(form).txtDate2F90a, 2025, 0, 3);
         b(form).spinnerSearch.setSelection(1);
         assertEquals("Nora Evans RN", b(form).txtDropDown.getText().toString());
-        menu(b(form).txtMenuitem, R.id.action_save);
-        waitForToast("Data Saved...");
+        saveFromMenu(form);
 
         Form90A again = open();
         assertEquals("", b(again).edtPulseF90a1.getText().toString());
@@ -134,22 +98,6 @@ public class Form90ATest {
         assertEquals("1/2/2025", b(again).txtDateF90aSign2.getText().toString());
         assertEquals("1/3/2025", b(again).txtDate2F90a.getText().toString());
         assertEquals("LAST VISITED BY Nora Evans RN DATE VISITED 1/2/2025", b(again).txtRnDateAndName.getText().toString());
-    }
-
-    /** Answers YES in the confirm dialog a submit opens. */
-    static void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void waitForMail(long before) throws InterruptedException {
-        waitFor(() -> {
-            try {
-                return TestSupport.mails() > before;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
     }
 
     private static void submit(Form90A form) {
@@ -177,6 +125,6 @@ public class Form90ATest {
         TestSupport.waitForStart(form, ActivityShowPdf.class);
         assertEquals("yes", Dao.is_submit_File);
         TestSupport.showPdf();
-        waitForMail(mails);
+        TestSupport.waitForMail(mails);
     }
 }

@@ -1,5 +1,14 @@
 package com.dravonex.evvedcd;
 
+import static com.dravonex.evvedcd.TestSupport.api;
+import static com.dravonex.evvedcd.TestSupport.assertSaved;
+import static com.dravonex.evvedcd.TestSupport.checked;
+import static com.dravonex.evvedcd.TestSupport.confirm;
+import static com.dravonex.evvedcd.TestSupport.pickDate;
+import static com.dravonex.evvedcd.TestSupport.sign;
+import static com.dravonex.evvedcd.TestSupport.stored;
+import static com.dravonex.evvedcd.TestSupport.text;
+import static com.dravonex.evvedcd.TestSupport.type;
 import static com.dravonex.evvedcd.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,22 +17,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.PopupMenu;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.dravonex.evvedcd.Dao.Dao;
-import com.dravonex.evvedcd.rest.ApiClient;
-import com.dravonex.evvedcd.rest.ApiInterface;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -32,9 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -46,19 +42,12 @@ import retrofit2.Call;
 @RunWith(RobolectricTestRunner.class)
 public class Forms97AB99And7ATest {
     private final String today = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
-    private ApiInterface api;
 
     @Before
     public void setUp() throws Exception {
         TestSupport.loginWithPatient();
-        api = ApiClient.getClient().create(ApiInterface.class);
-        Dao.isSaveButtonClick = false;
-        Dao.isPrintButtonClick = false;
-        Dao.is_submit_File = "no";
-        Dao.pdfURL = "";
-        Dao.pdfURLFile = null;
-        Dao.rn_nameadapter.clear();
-        Dao.rn_nameadapter.add("Nora Evans RN");
+        TestSupport.resetFlags();
+        TestSupport.rnNames("Nora Evans RN");
     }
 
     private static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
@@ -69,46 +58,21 @@ public class Forms97AB99And7ATest {
         return form;
     }
 
+    /** Opens the screen for the given client and form. */
+    private static <T extends Activity> T open(String client, String formId, Class<T> screen) throws InterruptedException {
+        Dao.ex_PID = client;
+        Dao.selected_form_id = formId;
+        return open(screen);
+    }
+
     private static void check(Activity form, int id) {
         ((CompoundButton) form.findViewById(id)).setChecked(true);
     }
 
-    private static void type(Activity form, int id, String text) {
-        ((TextView) form.findViewById(id)).setText(text);
-    }
-
-    private static boolean checked(Activity form, int id) {
-        return ((CompoundButton) form.findViewById(id)).isChecked();
-    }
-
-    private static String text(Activity form, int id) {
-        return ((TextView) form.findViewById(id)).getText().toString();
-    }
-
-    private static void pickDate(Activity form, int id) {
-        form.findViewById(id).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 2, 7);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Picks the RN and saves from the menu, as a nurse does before leaving a form unfinished. */
-    private static void saveFromMenu(Activity form) throws InterruptedException {
+    private static void pickRnAndSave(Activity form) throws InterruptedException {
         ((Spinner) form.findViewById(R.id.spinnerSearch)).setSelection(0);
-        form.findViewById(R.id.txt_menuitem).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.action_save));
-        TestSupport.waitForToast("Data Saved...");
-    }
-
-    private static void sign(View pad) {
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        for (int i = 1; i <= 4; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, 20 + 30 * i, 20 + 10 * i, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 140, 60, 0));
+        TestSupport.saveFromMenu(form);
     }
 
     /** Both pads count as signed once the saved signatures are drawn back into them. */
@@ -117,14 +81,6 @@ public class Forms97AB99And7ATest {
             form.findViewById(submit).performClick();
             return "Please Select RN Name".equals(ShadowToast.getTextOfLatestToast());
         });
-    }
-
-    private static long mails() {
-        try {
-            return TestSupport.mails();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**
@@ -140,15 +96,12 @@ public class Forms97AB99And7ATest {
         assertEquals("Please Select RN Name", ShadowToast.getTextOfLatestToast());
         ((Spinner) form.findViewById(R.id.spinnerSearch)).setSelection(0);
         form.findViewById(submit).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        confirm();
         TestSupport.waitForStart(form, ActivityShowPdf.class);
         assertTrue(Dao.pdfURL, Dao.pdfURL.contains(pdf));
-        long before = mails();
-        TestSupport.showPdf();
-        waitFor(() -> mails() > before);
-        JSONObject saved = edit.execute().body().getJSONObject("data");
-        assertEquals("yes", saved.getString("is_submit"));
-        assertEquals("Nora Evans RN", saved.getString("RN_prev_name"));
+        TestSupport.showPdfAndWaitForMail();
+        JSONObject saved = stored(edit);
+        assertSaved(saved, "is_submit", "yes", "RN_prev_name", "Nora Evans RN");
         assertTrue(saved.getString("client_sign_url").endsWith(".jpeg"));
         assertTrue(saved.getString("RN_sign_url").endsWith(".jpeg"));
         return saved;
@@ -156,27 +109,19 @@ public class Forms97AB99And7ATest {
 
     @Test
     public void form7ASavedThenReopenedShowsItsValues() throws Exception {
-        Dao.ex_PID = "7001";
-        Dao.selected_form_id = "Form 7A";
-        EPSDTForm7A form = open(EPSDTForm7A.class);
+        EPSDTForm7A form = open("7001", "Form 7A", EPSDTForm7A.class);
         type(form, R.id.edt_recipient_name, "Ann Lee");
         check(form, R.id.adl_c3_f97);
         type(form, R.id.adl_total3_f97, "2.5");
         check(form, R.id.chk_transfer_f97);
-        pickDate(form, R.id.txt_planofcare_f97_date);
-        saveFromMenu(form);
+        pickDate(form, R.id.txt_planofcare_f97_date, 2024, 2, 7);
+        pickRnAndSave(form);
 
         // The save order puts each view under its own key.
-        JSONObject saved = api.retrivebtnfunction7A("Bearer " + Dao.loginToken, "7001").execute().body().getJSONObject("data");
-        assertEquals("Ann Lee", saved.getString("recipientname1"));
-        assertEquals("1", saved.getString("toileting3"));
-        assertEquals("0", saved.getString("toileting2"));
-        assertEquals("2.5", saved.getString("totaladltime3"));
-        assertEquals("1", saved.getString("transfer"));
-        assertEquals("3/7/2024", saved.getString("effectivedate"));
-        assertEquals("NA", saved.getString("backupplan"));
-        assertEquals("no", saved.getString("is_submit"));
-        assertEquals("http://maps.example/maps?q=0.0,0.0", saved.getString("location"));
+        JSONObject saved = stored(api().retrivebtnfunction7A("Bearer " + Dao.loginToken, "7001"));
+        assertSaved(saved, "recipientname1", "Ann Lee", "toileting3", "1", "toileting2", "0", "totaladltime3", "2.5",
+                "transfer", "1", "effectivedate", "3/7/2024", "backupplan", "NA", "is_submit", "no",
+                "location", "http://maps.example/maps?q=0.0,0.0");
 
         EPSDTForm7A again = open(EPSDTForm7A.class);
         assertEquals("Ann Lee", text(again, R.id.edt_recipient_name));
@@ -192,40 +137,28 @@ public class Forms97AB99And7ATest {
 
     @Test
     public void form7ASubmitMailsThePdf() throws Exception {
-        Dao.ex_PID = "7002";
-        Dao.selected_form_id = "Form 7A";
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        EPSDTForm7A form = open(EPSDTForm7A.class);
+        EPSDTForm7A form = open("7002", "Form 7A", EPSDTForm7A.class);
         JSONObject saved = submit(form, R.id.btn_save_7a_epsdt,
-                api.retrivebtnfunction7A("Bearer " + Dao.loginToken, "7002"), "Form7A_");
+                api().retrivebtnfunction7A("Bearer " + Dao.loginToken, "7002"), "Form7A_");
         assertEquals("http://maps.example/maps?q=0.0,0.0", saved.getString("location"));
     }
 
     @Test
     public void form99SavedThenReopenedShowsItsValues() throws Exception {
-        Dao.ex_PID = "9901";
-        Dao.selected_form_id = "Form 99";
-        Form99 form = open(Form99.class);
+        Form99 form = open("9901", "Form 99", Form99.class);
         type(form, R.id.edt_recipientsname_f99, "Ann Lee");
         check(form, R.id.chk_3b_f99);
         check(form, R.id.rbt_jointmotion2_f99);
         ((Spinner) form.findViewById(R.id.spn_istherecipientreceiving_f99)).setSelection(1);
-        pickDate(form, R.id.txt_rnsignaturedate_f99);
-        saveFromMenu(form);
+        pickDate(form, R.id.txt_rnsignaturedate_f99, 2024, 2, 7);
+        pickRnAndSave(form);
 
         // The save's own order: the token after comment, the client's id, name and MR number late.
-        JSONObject saved = api.retrivebtnfunction99("Bearer " + Dao.loginToken, "9901").execute().body().getJSONObject("data");
-        assertEquals("Ann Lee", saved.getString("recipient_name"));
-        assertEquals("1", saved.getString("dressing_box3"));
-        assertEquals("0", saved.getString("dressing_box2"));
-        assertEquals("0", saved.getString("joint_motion_1"));
-        assertEquals("1", saved.getString("joint_motion_2"));
-        assertEquals("Yes", saved.getString("receiving_pers"));
-        assertEquals("NA", saved.getString("comment"));
-        assertEquals("3/7/2024", saved.getString("RN_date"));
-        assertEquals("NA", saved.getString("client_date"));
-        assertEquals("MR-1001", saved.getString("mr_number"));
-        assertEquals("Martha Hill", saved.getString("client_name"));
+        JSONObject saved = stored(api().retrivebtnfunction99("Bearer " + Dao.loginToken, "9901"));
+        assertSaved(saved, "recipient_name", "Ann Lee", "dressing_box3", "1", "dressing_box2", "0",
+                "joint_motion_1", "0", "joint_motion_2", "1", "receiving_pers", "Yes", "comment", "NA",
+                "RN_date", "3/7/2024", "client_date", "NA", "mr_number", "MR-1001", "client_name", "Martha Hill");
 
         Form99 again = open(Form99.class);
         assertEquals("Ann Lee", text(again, R.id.edt_recipientsname_f99));
@@ -241,33 +174,24 @@ public class Forms97AB99And7ATest {
 
     @Test
     public void form99SubmitMailsThePdf() throws Exception {
-        Dao.ex_PID = "9902";
-        Dao.selected_form_id = "Form 99";
-        Form99 form = open(Form99.class);
-        submit(form, R.id.btn_submit_email, api.retrivebtnfunction99("Bearer " + Dao.loginToken, "9902"), "Form99_");
+        Form99 form = open("9902", "Form 99", Form99.class);
+        submit(form, R.id.btn_submit_email, api().retrivebtnfunction99("Bearer " + Dao.loginToken, "9902"), "Form99_");
     }
 
     @Test
     public void form97ABSavedThenReopenedShowsItsValues() throws Exception {
-        Dao.ex_PID = "9701";
-        Dao.selected_form_id = "Form 97AB";
-        Form97AB form = open(Form97AB.class);
+        Form97AB form = open("9701", "Form 97AB", Form97AB.class);
         type(form, R.id.edt_recipient_name, "Ann Lee");
         check(form, R.id.adl_g5_f97);
         type(form, R.id.iadl_total4_f97, "1.25");
         type(form, R.id.edt_srceating_f97, "2");
-        pickDate(form, R.id.txt_date2_f97);
-        saveFromMenu(form);
+        pickDate(form, R.id.txt_date2_f97, 2024, 2, 7);
+        pickRnAndSave(form);
 
-        JSONObject saved = api.retrivebtnfunction97("Bearer " + Dao.loginToken, "9701").execute().body().getJSONObject("data");
-        assertEquals("Ann Lee", saved.getString("recipientname1"));
-        assertEquals("1", saved.getString("turnpos5"));
-        assertEquals("0", saved.getString("turnpos4"));
-        assertEquals("1.25", saved.getString("totaliadlstime4"));
-        assertEquals("2", saved.getString("srceating"));
-        assertEquals("3/7/2024", saved.getString("RN_date"));
-        assertEquals("NA", saved.getString("client_date"));
-        assertEquals("http://maps.example/maps?q=0.0,0.0", saved.getString("location"));
+        JSONObject saved = stored(api().retrivebtnfunction97("Bearer " + Dao.loginToken, "9701"));
+        assertSaved(saved, "recipientname1", "Ann Lee", "turnpos5", "1", "turnpos4", "0", "totaliadlstime4", "1.25",
+                "srceating", "2", "RN_date", "3/7/2024", "client_date", "NA",
+                "location", "http://maps.example/maps?q=0.0,0.0");
 
         Form97AB again = open(Form97AB.class);
         assertEquals("Ann Lee", text(again, R.id.edt_recipient_name));
@@ -282,9 +206,7 @@ public class Forms97AB99And7ATest {
 
     @Test
     public void form97ABSubmitMailsThePdf() throws Exception {
-        Dao.ex_PID = "9702";
-        Dao.selected_form_id = "Form 97AB";
-        Form97AB form = open(Form97AB.class);
-        submit(form, R.id.btn_submit_email, api.retrivebtnfunction97("Bearer " + Dao.loginToken, "9702"), "Form97_");
+        Form97AB form = open("9702", "Form 97AB", Form97AB.class);
+        submit(form, R.id.btn_submit_email, api().retrivebtnfunction97("Bearer " + Dao.loginToken, "9702"), "Form97_");
     }
 }

@@ -1,5 +1,10 @@
 package com.dravonex.evvedcd;
 
+import static com.dravonex.evvedcd.TestSupport.checked;
+import static com.dravonex.evvedcd.TestSupport.openShowing;
+import static com.dravonex.evvedcd.TestSupport.pages;
+import static com.dravonex.evvedcd.TestSupport.saveForm;
+import static com.dravonex.evvedcd.TestSupport.text;
 import static com.dravonex.evvedcd.TestSupport.waitFor;
 import static com.dravonex.evvedcd.TestSupport.waitForStart;
 import static org.junit.Assert.assertEquals;
@@ -9,13 +14,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.dravonex.evvedcd.Dao.Dao;
 import com.dravonex.evvedcd.GeneratePDf.Form_100_GeneratePdfActivity;
@@ -24,9 +27,6 @@ import com.dravonex.evvedcd.GeneratePDf.Form_20_GeneratePdfActivity;
 import com.dravonex.evvedcd.GeneratePDf.Form_255_GeneratePdfActivity;
 import com.dravonex.evvedcd.GeneratePDf.Form_300_GeneratePdfActivity;
 
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** The print screens of Forms 100, 100A, 20, 225 and 300 fill a form the live screen saved and write its PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,45 +47,7 @@ public class GeneratePdfATest {
         TestSupport.loginWithPatient();
         Dao.ecdc_dbname = "";
         Dao.pdfFileName = "none";
-        Dao.pdfURL = "";
-        Dao.pdfURLFile = null;
-        Dao.isSaveButtonClick = false;
-        Dao.isPrintButtonClick = false;
-        Dao.is_submit_File = "no";
-    }
-
-    /** Saves the form for the patient as its live screen does: a 40 x 20 JPEG under each signature part. */
-    private static void save(String form, String[] signatures, String... fields) throws Exception {
-        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("client_id", Dao.ex_PID);
-        for (int i = 0; i < fields.length; i += 2) {
-            body.addFormDataPart(fields[i], fields[i + 1]);
-        }
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        for (String part : signatures) {
-            body.addFormDataPart(part, "myfile.png", RequestBody.create(MediaType.parse("image/*"), jpeg.toByteArray()));
-        }
-        Request save = new Request.Builder().url(TestSupport.server().baseUrl() + "api/SaveDMAS" + form + "Form")
-                .header("Authorization", "Bearer " + Dao.loginToken).post(body.build()).build();
-        try (Response reply = new OkHttpClient().newCall(save).execute()) {
-            assertTrue(new JSONObject(reply.body().string()).getBoolean("success"));
-        }
-    }
-
-    /** Starts the print screen for the patient and waits until the view shows the saved text. */
-    private static <T extends Activity> T start(Class<T> screen, int id, String text) throws Exception {
-        T activity = Robolectric.buildActivity(screen).setup().get();
-        waitFor(() -> text.equals(text(activity, id)));
-        return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static boolean checked(Activity activity, int id) {
-        return ((CompoundButton) activity.findViewById(id)).isChecked();
+        TestSupport.resetFlags();
     }
 
     /** Waits for the signature image the server keeps under the print screen's name. */
@@ -101,12 +55,6 @@ public class GeneratePdfATest {
         ImageView image = activity.findViewById(id);
         waitFor(() -> image.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 40);
-    }
-
-    private static int pages(File pdf) throws Exception {
-        try (PDDocument doc = Loader.loadPDF(pdf)) {
-            return doc.getNumberOfPages();
-        }
     }
 
     /** The screen opened ActivityShowPdf for the PDF it wrote, and the viewer takes that file. */
@@ -122,9 +70,9 @@ public class GeneratePdfATest {
 
     @Test
     public void form100() throws Exception {
-        save("100", new String[]{"agency_signature", "rn_signature"}, "recipientname_f100", "Martha Hill",
+        saveForm("100", new String[]{"agency_signature", "rn_signature"}, "recipientname_f100", "Martha Hill",
                 "recipient_can_call", "No");
-        Activity screen = start(Form_100_GeneratePdfActivity.class, R.id.edt_recipientname_f100, "Martha Hill");
+        Activity screen = openShowing(Form_100_GeneratePdfActivity.class, R.id.edt_recipientname_f100, "Martha Hill");
         assertTrue(checked(screen, R.id.chk_ic_no_f100) && !checked(screen, R.id.chk_ic_yes_f100));
         assertShown(screen, 3);
         waitForSignature(screen, R.id.img_agtsign);
@@ -133,9 +81,9 @@ public class GeneratePdfATest {
 
     @Test
     public void form100aOpensItsFileInAViewer() throws Exception {
-        save("100A", new String[0], "recipientname_f100a", "Martha Hill", "iia_homephone_f100a", "555-0101",
+        saveForm("100A", new String[0], "recipientname_f100a", "Martha Hill", "iia_homephone_f100a", "555-0101",
                 "employerphone_f100a", "555-0199", "iia_does_cargivelive_f100a", "yes", "iia_does_cargivework_f100a", "no");
-        Activity screen = start(Form_100a_GeneratePdfActivity.class, R.id.edt_recipientname_f100a, "Martha Hill");
+        Activity screen = openShowing(Form_100a_GeneratePdfActivity.class, R.id.edt_recipientname_f100a, "Martha Hill");
         // The caregiver boxes are there and ticked from the saved answers; each phone has its own.
         assertTrue(checked(screen, R.id.spn_iia_doestheprimary_yes_f100a) && !checked(screen, R.id.spn_iia_doestheprimary_no_f100a));
         assertTrue(checked(screen, R.id.spn_iia_doesthecargiver_no_f100a) && !checked(screen, R.id.spn_iia_doesthecargiver_yes_f100a));
@@ -152,7 +100,7 @@ public class GeneratePdfATest {
 
     @Test
     public void form20() throws Exception {
-        save("20", new String[]{"person_signature", "witness_signature"}, "consenstingname_f20", "Ann Hill",
+        saveForm("20", new String[]{"person_signature", "witness_signature"}, "consenstingname_f20", "Ann Hill",
                 "clinttxt2", "1", "employmentrecords_f20", "Yes", "agencieslist_f20", "Select");
         ActivityController<Form_20_GeneratePdfActivity> started = Robolectric.buildActivity(Form_20_GeneratePdfActivity.class).create();
         Activity screen = started.get();
@@ -169,9 +117,9 @@ public class GeneratePdfATest {
 
     @Test
     public void form225() throws Exception {
-        save("225", new String[0], "patientname_f225", "Martha Hill", "attached_f225", "unavailable",
+        saveForm("225", new String[0], "patientname_f225", "Martha Hill", "attached_f225", "unavailable",
                 "home_f225", "1", "hospital_f225", "0");
-        Activity screen = start(Form_255_GeneratePdfActivity.class, R.id.edt_patientname_f225, "Martha Hill");
+        Activity screen = openShowing(Form_255_GeneratePdfActivity.class, R.id.edt_patientname_f225, "Martha Hill");
         assertTrue(checked(screen, R.id.rbt_unavailable_f225) && !checked(screen, R.id.rbt_attached_f225));
         assertTrue(checked(screen, R.id.chk_home_f225) && !checked(screen, R.id.chk_hospital_f225));
         screen.findViewById(R.id.btn).performClick();
@@ -180,9 +128,9 @@ public class GeneratePdfATest {
 
     @Test
     public void form300() throws Exception {
-        save("300", new String[]{"physician_signature", "recipient_signature"}, "recipientname_f300", "Martha Hill",
+        saveForm("300", new String[]{"physician_signature", "recipient_signature"}, "recipientname_f300", "Martha Hill",
                 "waiver_edcd", "1", "lpn_care_f300", "2");
-        Activity screen = start(Form_300_GeneratePdfActivity.class, R.id.edt_recipientname_f300, "Martha Hill");
+        Activity screen = openShowing(Form_300_GeneratePdfActivity.class, R.id.edt_recipientname_f300, "Martha Hill");
         assertTrue(checked(screen, R.id.chk_ecdc_f300) && !checked(screen, R.id.chk_hiv_f300));
         assertTrue(checked(screen, R.id.chk_no_f300) && !checked(screen, R.id.chk_yes_f300));
         waitForSignature(screen, R.id.img_physign);

@@ -1,5 +1,10 @@
 package com.dravonex.evvedcd;
 
+import static com.dravonex.evvedcd.TestSupport.checked;
+import static com.dravonex.evvedcd.TestSupport.openShowing;
+import static com.dravonex.evvedcd.TestSupport.pages;
+import static com.dravonex.evvedcd.TestSupport.saveForm;
+import static com.dravonex.evvedcd.TestSupport.text;
 import static com.dravonex.evvedcd.TestSupport.waitFor;
 import static com.dravonex.evvedcd.TestSupport.waitForStart;
 import static org.junit.Assert.assertEquals;
@@ -7,11 +12,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.widget.CheckBox;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.dravonex.evvedcd.Dao.Dao;
 import com.dravonex.evvedcd.GeneratePDf.Form_485_GeneratePdfActivity;
@@ -19,9 +21,6 @@ import com.dravonex.evvedcd.GeneratePDf.Form_98_GeneratePdfActivity;
 import com.dravonex.evvedcd.GeneratePDf.Form_99_AddGeneratePdfActivity;
 import com.dravonex.evvedcd.GeneratePDf.Form_99_GeneratePdfActivity;
 
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** The print screens of Forms 485, 98, 99 Add and 99: a form saved live, read back old-style, drawn into a PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,35 +40,7 @@ public class GeneratePdfBTest {
         TestSupport.loginWithPatient();
         Dao.ecdc_dbname = "";
         Dao.pdfFileName = "none";
-        Dao.pdfURL = "";
-        Dao.pdfURLFile = null;
-    }
-
-    /** Saves a form for the patient on the server as its live screen does; signature (if any) names a JPEG part. */
-    private static void save(String form, String signature, String... fields) throws Exception {
-        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("client_id", Dao.ex_PID);
-        for (int i = 0; i < fields.length; i += 2) {
-            body.addFormDataPart(fields[i], fields[i + 1]);
-        }
-        if (signature != null) {
-            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-            body.addFormDataPart(signature, "sign.jpeg", RequestBody.create(MediaType.parse("image/jpeg"), jpeg.toByteArray()));
-        }
-        Request save = new Request.Builder().url(TestSupport.server().baseUrl() + "api/SaveDMAS" + form + "Form")
-                .header("Authorization", "Bearer " + Dao.loginToken).post(body.build()).build();
-        try (Response reply = new OkHttpClient().newCall(save).execute()) {
-            assertTrue(new JSONObject(reply.body().string()).getBoolean("success"));
-        }
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static boolean checked(Activity screen, int id) {
-        return ((CheckBox) screen.findViewById(id)).isChecked();
+        TestSupport.resetFlags();
     }
 
     private static void waitForSignature(Activity screen, int id) throws InterruptedException {
@@ -92,17 +55,14 @@ public class GeneratePdfBTest {
         waitForStart(screen, ActivityShowPdf.class);
         File pdf = new File(Dao.pdfFileName);
         assertEquals(screen.getFilesDir(), pdf.getParentFile());
-        try (PDDocument doc = Loader.loadPDF(pdf)) {
-            return doc.getNumberOfPages();
-        }
+        return pages(pdf);
     }
 
     @Test
     public void form485LoadsTheSavedPlanAndItsPrognosis() throws Exception {
-        save("485", "nurse_signature", "patientstname_f485", "Martha Hill", "m_f485", "0",
+        saveForm("485", new String[]{"nurse_signature"}, "patientstname_f485", "Martha Hill", "m_f485", "0",
                 "poor_f485", "0", "fair_f485", "1", "excellent_f485", "1", "check28", "1");
-        Form_485_GeneratePdfActivity screen = Robolectric.setupActivity(Form_485_GeneratePdfActivity.class);
-        waitFor(() -> text(screen, R.id.edt_patientstname_f485).equals("Martha Hill"));
+        Activity screen = openShowing(Form_485_GeneratePdfActivity.class, R.id.edt_patientstname_f485, "Martha Hill");
         assertTrue(checked(screen, R.id.chk_f_f485) && !checked(screen, R.id.chk_m_f485));
         // Each prognosis box follows its own saved value.
         assertFalse(checked(screen, R.id.chk_poor_f485) || checked(screen, R.id.chk_guarded_f485) || checked(screen, R.id.chk_good_f485));
@@ -114,10 +74,9 @@ public class GeneratePdfBTest {
 
     @Test
     public void form98ShowsTheRequestTypeDateOfRequestAndBirth() throws Exception {
-        save("98", null, "clmone1", "1", "clmtwo", "01/02/2025", "clmfive", "Hill", "clmseven", "03/04/1950",
+        saveForm("98", new String[0], "clmone1", "1", "clmtwo", "01/02/2025", "clmfive", "Hill", "clmseven", "03/04/1950",
                 "clmeight1", "0", "clmeight2", "1", "clm151", "T1019");
-        Form_98_GeneratePdfActivity screen = Robolectric.setupActivity(Form_98_GeneratePdfActivity.class);
-        waitFor(() -> text(screen, R.id.edt_memberlastname_f98).equals("Hill"));
+        Activity screen = openShowing(Form_98_GeneratePdfActivity.class, R.id.edt_memberlastname_f98, "Hill");
         assertTrue(checked(screen, R.id.chk_1_f98) && checked(screen, R.id.chk_female_f98) && !checked(screen, R.id.chk_male_f98));
         assertEquals("01/02/2025", text(screen, R.id.txt_dateofrequest_f98));
         assertEquals("03/04/1950", text(screen, R.id.txt_dateofbirth_f98));
@@ -127,10 +86,9 @@ public class GeneratePdfBTest {
 
     @Test
     public void form99AddTicksTheSavedBoxesAndShowsTheAssessorSignature() throws Exception {
-        save("99Add", "assessor_signature", "applicantsname_f99a", "Martha Hill", "date_f99a", "05/06/2025",
+        saveForm("99Add", new String[]{"assessor_signature"}, "applicantsname_f99a", "Martha Hill", "date_f99a", "05/06/2025",
                 "pre_additionalcheckbox_f99a", "1", "preaddmission_checkbox_f99a", "0");
-        Form_99_AddGeneratePdfActivity screen = Robolectric.setupActivity(Form_99_AddGeneratePdfActivity.class);
-        waitFor(() -> text(screen, R.id.edt_applicantsname3_f99a).equals("Martha Hill"));
+        Activity screen = openShowing(Form_99_AddGeneratePdfActivity.class, R.id.edt_applicantsname3_f99a, "Martha Hill");
         assertEquals("05/06/2025", text(screen, R.id.txt_date2_f99a));
         assertTrue(checked(screen, R.id.chk_preaddmission_f99a) && !checked(screen, R.id.chk_preaddmission2_f99a));
         waitForSignature(screen, R.id.txt_assessorsignature_f99a);
@@ -139,7 +97,7 @@ public class GeneratePdfBTest {
 
     @Test
     public void form99FillsItsLayoutAndWritesFivePagesOnLoad() throws Exception {
-        save("99", null, "recipient_name", "Martha Hill", "bathing_box1", "1", "bowel_box2", "1",
+        saveForm("99", new String[0], "recipient_name", "Martha Hill", "bathing_box1", "1", "bowel_box2", "1",
                 "spheres_affected", "time", "freq_superv_visit", "60 days", "comment", "Doing well");
         Form_99_GeneratePdfActivity screen = Robolectric.setupActivity(Form_99_GeneratePdfActivity.class);
         assertEquals(5, pdfPages(screen, false));

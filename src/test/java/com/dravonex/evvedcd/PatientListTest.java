@@ -1,5 +1,6 @@
 package com.dravonex.evvedcd;
 
+import static com.dravonex.evvedcd.TestSupport.confirm;
 import static com.dravonex.evvedcd.TestSupport.waitFor;
 import static com.dravonex.evvedcd.TestSupport.waitForStart;
 import static com.dravonex.evvedcd.TestSupport.waitForToast;
@@ -7,9 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -98,9 +96,7 @@ public class PatientListTest {
     public void typeviewAddsANamedPatientAndOpensTheOtherScreens() throws Exception {
         Typeview type = Robolectric.setupActivity(Typeview.class);
         type.findViewById(R.id.imageButton).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        confirm();
         assertEquals("Please enter patient name", ShadowToast.getTextOfLatestToast());
         assertEquals(0, TestSupport.countStarts(type, Existing_patient_Name.class));
 
@@ -111,9 +107,8 @@ public class PatientListTest {
         Robolectric.setupActivity(ClearView.class);
 
         type.findViewById(R.id.imageButton).performClick();
-        dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText("Zoe Newman");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("Zoe Newman");
+        confirm();
         waitForStart(type, Existing_patient_Name.class);
         assertTrue(type.isFinishing());
         assertTrue(rows(openList()).contains("Zoe Newman"));

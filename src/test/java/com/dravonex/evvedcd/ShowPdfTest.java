@@ -1,8 +1,10 @@
 package com.dravonex.evvedcd;
 
 import static com.dravonex.evvedcd.TestSupport.mails;
+import static com.dravonex.evvedcd.TestSupport.menu;
 import static com.dravonex.evvedcd.TestSupport.showPdf;
-import static com.dravonex.evvedcd.TestSupport.waitFor;
+import static com.dravonex.evvedcd.TestSupport.text;
+import static com.dravonex.evvedcd.TestSupport.waitForIntent;
 import static com.dravonex.evvedcd.TestSupport.waitForToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -13,8 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.widget.PopupMenu;
-import android.widget.TextView;
 
 import com.dravonex.evvedcd.Dao.Dao;
 
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -43,11 +42,7 @@ public class ShowPdfTest {
     public void reset() throws Exception {
         TestSupport.loginWithPatient();
         Dao.selected_form_id = "Form 225";
-        Dao.pdfURL = "";
-        Dao.pdfURLFile = null;
-        Dao.isSaveButtonClick = false;
-        Dao.isPrintButtonClick = false;
-        Dao.is_submit_File = "no";
+        TestSupport.resetFlags();
         Dao.weekRange = "";
     }
 
@@ -57,14 +52,10 @@ public class ShowPdfTest {
         for (int i = 0; i < more.length; i += 2) {
             body.add(more[i], more[i + 1]);
         }
-        Request save = new Request.Builder().url(TestSupport.server().baseUrl() + "api/SaveDMAS" + form + "Form")
-                .header("Authorization", "Bearer " + Dao.loginToken).post(body.build()).build();
-        try (Response reply = new OkHttpClient().newCall(save).execute()) {
-            JSONObject data = new JSONObject(reply.body().string()).getJSONObject("data");
-            Dao.pdfURL = data.getString(data.keys().next());
-            Dao.pdfURLFile = new File(Dao.pdfURL);
-            return Dao.pdfURL;
-        }
+        JSONObject data = TestSupport.post(form, body.build()).getJSONObject("data");
+        Dao.pdfURL = data.getString(data.keys().next());
+        Dao.pdfURLFile = new File(Dao.pdfURL);
+        return Dao.pdfURL;
     }
 
     private static byte[] fetch(String url) throws Exception {
@@ -78,23 +69,7 @@ public class ShowPdfTest {
     }
 
     private static Intent waitForView(ActivityShowPdf screen) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        waitFor(() -> {
-            for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
-                if (Intent.ACTION_VIEW.equals(next.getAction())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
-
-    private static void menu(ActivityShowPdf screen, int item) {
-        screen.findViewById(R.id.txt_menuitem).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+        return waitForIntent(screen, next -> Intent.ACTION_VIEW.equals(next.getAction()));
     }
 
     @Test
@@ -103,7 +78,7 @@ public class ShowPdfTest {
         Dao.isSaveButtonClick = true;
         long before = mails();
         ActivityShowPdf screen = showPdf();
-        assertEquals("Form 225", ((TextView) screen.findViewById(R.id.txt_form_name)).getText().toString());
+        assertEquals("Form 225", text(screen, R.id.txt_form_name));
         waitForToast("Send mail");
         assertArrayEquals(fetch(url), Files.readAllBytes(copy("Form225.pdf").toPath()));
         assertEquals(before + 1, mails());
