@@ -40,10 +40,15 @@ public class Form90ATest {
         TestSupport.rnNames("Select RN Name", "Nora Evans RN");
     }
 
-    /** Opens the form and waits until it has loaded today's (unsaved) day. */
+    /**
+     * Opens the form and waits until it has loaded today's (unsaved) day: the week and date
+     * spinners' first selections load the day three times, each answering with a toast.
+     */
     private Form90A open() throws Exception {
+        int toasts = ShadowToast.shownToastCount();
         Form90A form = Robolectric.buildActivity(Form90A.class).setup().get();
-        waitForToast("No saved Form 90A for this client");
+        waitFor(() -> ShadowToast.shownToastCount() >= toasts + 3);
+        assertEquals("No saved Form 90A for this client", ShadowToast.getTextOfLatestToast());
         return form;
     }
 
