@@ -419,9 +419,8 @@ public class Form90A extends AppCompatActivity {
 
                                 timeInValue = time;
 
-                                // The duration is recomputed only once both ends have been picked
-                                // in this session. Times that came only from a loaded record do
-                                // not count here.
+                                // The duration is recomputed only once both ends are known: picked
+                                // in this session or loaded with the day's saved notes.
                                 if (timeInValue != null && timeOutValue != null) {
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                         activityForm90aBinding.txtTimediffF90a1.setText(GetTimeDiff(timeInValue, timeOutValue));
@@ -1185,9 +1184,8 @@ public class Form90A extends AppCompatActivity {
         }
 
 
-        // A time picked in this session wins over the text view. When nothing was picked, the text
-        // loaded from the server record is used, so an unchanged loaded time is sent back as it
-        // is.
+        // A time picked in this session, or loaded with the day's saved notes, wins over the text
+        // view. When neither happened, the text view is used.
         if (timeInValue == null) {
             timein_f90a = activityForm90aBinding.txtTimeinF90a1.getText().toString();
         } else {
@@ -1667,6 +1665,9 @@ public class Form90A extends AppCompatActivity {
                             } else {
                                 activityForm90aBinding.txtTimeoutF90a1.setText(form90AData.getTimeout_f90a());
                             }
+                            // The day's saved times become the current times, so a save sends what shows.
+                            timeInValue = activityForm90aBinding.txtTimeinF90a1.getText().toString();
+                            timeOutValue = activityForm90aBinding.txtTimeoutF90a1.getText().toString();
 
                             if (form90AData.getTimediff_f90a().equals("NA")) {
                                 activityForm90aBinding.txtTimediffF90a1.setText("");

@@ -105,6 +105,42 @@ public class Form90ATest {
         assertEquals("LAST VISITED BY Nora Evans RN DATE VISITED 1/2/2025", b(again).txtRnDateAndName.getText().toString());
     }
 
+    /** Picks a day and waits for its load: its saved comment shows, or the server has none. */
+    private static void showDay(Form90A form, int day, String savedComment) throws Exception {
+        ShadowToast.reset();
+        b(form).spinnerDateRange.setSelection(day);
+        if (savedComment == null) {
+            waitForToast("No saved Form 90A for this client");
+        } else {
+            waitFor(() -> b(form).edtCommentsF90a.getText().toString().equals(savedComment));
+        }
+    }
+
+    @Test
+    public void aDayReSavedAfterAnotherDaysTimesKeepsItsOwnTimes() throws Exception {
+        int dayA = today.getDayOfWeek().getValue() % 7, dayB = (dayA + 1) % 7;
+        Form90A form = open();
+        showDay(form, dayA, null);
+        b(form).edtCommentsF90a.setText("A first");
+        pickTime(b(form).txtTimeinF90a1, 7, 40);
+        pickTime(b(form).txtTimeoutF90a1, 15, 10);
+        saveFromMenu(form);
+        showDay(form, dayB, null);
+        b(form).edtCommentsF90a.setText("B notes");
+        pickTime(b(form).txtTimeinF90a1, 13, 5);
+        pickTime(b(form).txtTimeoutF90a1, 21, 45);
+        saveFromMenu(form);
+        showDay(form, dayA, "A first");
+        assertEquals("7:40 AM", b(form).txtTimeinF90a1.getText().toString());
+        b(form).edtCommentsF90a.setText("A second");
+        saveFromMenu(form);
+
+        showDay(form, dayB, "B notes");
+        showDay(form, dayA, "A second");
+        assertEquals("7:40 AM", b(form).txtTimeinF90a1.getText().toString());
+        assertEquals("3:10 PM", b(form).txtTimeoutF90a1.getText().toString());
+    }
+
     private static void submit(Form90A form) {
         b(form).btnSubmitEmail.performClick();
         confirm();
