@@ -2,6 +2,7 @@ package com.dravonex.evvedcd;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -14,6 +15,10 @@ import okhttp3.RequestBody;
 import org.json.JSONObject;
 
 import retrofit2.Call;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Screen for the EPSDT Form 7A care plan (a week of ADL, maintenance, supervision and IADL boxes
@@ -82,10 +87,40 @@ public class EPSDTForm7A extends FormScreen {
                 binding.edtBackupPlanPerson, binding.txtPlanofcareF97Date, binding.edtTotalweeklyhoursF97
         };
         datePicker(binding.txtPlanofcareF97Date);
-        // btn_update_total_time has no handler: nothing tells how a total is made, so the totals
-        // are sent as the user enters them.
+        binding.btnUpdateTotalTime.setOnClickListener(v -> updateTotalTime());
         bindSignedByClientAndRn(R.id.btn_save_7a_epsdt);
         form7ADateRetriveData(Dao.ex_PID);
+    }
+
+    /**
+     * Each day's total time is the sum of that day's section totals (ADL, maintenance, supervision,
+     * IADL) and the weekly hours the sum of the seven days. The seven totals of a kind stand
+     * together in fields, day 1 first.
+     */
+    private void updateTotalTime() {
+        List<View> all = Arrays.asList(fields);
+        View[] firstOfEachSection = {
+                binding.adlTotal1F97, binding.spcTotal1F97, binding.supTotal1F97, binding.iadlTotal1F97};
+        BigDecimal week = BigDecimal.ZERO;
+        for (int day = 0; day < 7; day++) {
+            BigDecimal total = BigDecimal.ZERO;
+            for (View first : firstOfEachSection) {
+                total = total.add(hours(fields[all.indexOf(first) + day]));
+            }
+            TextView dayTotal = (TextView) fields[all.indexOf(binding.edtTotaltime1F97) + day];
+            dayTotal.setText(total.stripTrailingZeros().toPlainString());
+            week = week.add(total);
+        }
+        binding.edtTotalweeklyhoursF97.setText(week.stripTrailingZeros().toPlainString());
+    }
+
+    /** Decimal hours in a total; a blank or non-numeric total counts as 0. */
+    private static BigDecimal hours(View total) {
+        try {
+            return new BigDecimal(((TextView) total).getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
     }
 
     /** The saved values in the order of fields. */

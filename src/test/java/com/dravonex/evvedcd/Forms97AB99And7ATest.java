@@ -136,6 +136,21 @@ public class Forms97AB99And7ATest {
     }
 
     @Test
+    public void form7AUpdateTotalTimeSumsEachDayAndTheWeek() throws Exception {
+        EPSDTForm7A form = open("7003", "Form 7A", EPSDTForm7A.class);
+        type(form, R.id.adl_total2_f97, "1.75");
+        type(form, R.id.iadl_total2_f97, "0.5");
+        type(form, R.id.sup_total2_f97, "n/a");
+        type(form, R.id.adl_total5_f97, "1.5");
+        type(form, R.id.spc_total5_f97, "0.5");
+        form.findViewById(R.id.btn_update_total_time).performClick();
+        assertEquals("2.25", text(form, R.id.edt_totaltime2_f97));
+        assertEquals("2", text(form, R.id.edt_totaltime5_f97));
+        assertEquals("0", text(form, R.id.edt_totaltime1_f97));
+        assertEquals("4.25", text(form, R.id.edt_totalweeklyhours_f97));
+    }
+
+    @Test
     public void form7ASubmitMailsThePdf() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         EPSDTForm7A form = open("7002", "Form 7A", EPSDTForm7A.class);
