@@ -112,7 +112,8 @@ public class Existing_patient_Name extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
-                Log.e("Fail", "Fail");
+                Log.e("Fail", "Fail", t);
+                Toast.makeText(Existing_patient_Name.this, "Unable to load patient list. Please check your connection and try again.", Toast.LENGTH_LONG).show();
 
                 if (pd != null) {
                     if (pd.isShowing()) {
