@@ -652,7 +652,7 @@ public class Form100 extends AppCompatActivity {
                     return;
                 }
 
-                if (response != null) {
+                if (response.body() != null) {
                     try {
                         JSONObject jsonObject = response.body();
                         // "success" is read as a string, so both a JSON boolean true and the
@@ -1028,6 +1028,7 @@ public class Form100 extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                         pd.cancel();
+                        Toast.makeText(Form100.this, "Form data could not be loaded", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     pd.cancel();
@@ -1039,6 +1040,7 @@ public class Form100 extends AppCompatActivity {
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 pd.cancel();
                 t.printStackTrace();
+                Toast.makeText(Form100.this, "Could not load saved form, please check your connection", Toast.LENGTH_LONG).show();
 
             }
         });
@@ -1264,7 +1266,7 @@ public class Form100 extends AppCompatActivity {
         // retrieve call, then "NA". For example, with the drop-down still on "Select RN Name" and
         // a last visited name of "NA", "NA" is sent.
         if (rnsignature.equals("") || rnsignature == null || rnsignature.equalsIgnoreCase("Select RN Name")) {
-            if (last_visited_rn_name.equals("") || last_visited_rn_name.equals("NA")) {
+            if (last_visited_rn_name == null || last_visited_rn_name.equals("") || last_visited_rn_name.equals("NA")) {
                 rnsignature = "NA";
             } else {
                 if (last_visited_rn_name == null || last_visited_rn_name.equalsIgnoreCase("Select RN Name")) {
@@ -1387,7 +1389,7 @@ public class Form100 extends AppCompatActivity {
         call.enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                // Non-2xx responses only log and hide the dialog; the user sees no message.
+                // Non-2xx responses log, hide the dialog and say the data was not saved.
                 if (response.isSuccessful()) {
                     try {
                         JSONObject jsonObject = response.body();
@@ -1436,12 +1438,14 @@ public class Form100 extends AppCompatActivity {
                     Log.e("Responce is", "else" + new Gson().toJson(response.toString()));
                     Log.e("Responce is", "else" + new Gson().toJson(response.isSuccessful()));
                     pd.cancel();
+                    Toast.makeText(Form100.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 Log.e("Fail", "Fail");
+                Toast.makeText(Form100.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 t.printStackTrace();
                 // Network failures and request-building errors arrive here. Closing the dialog is
                 // the only visible effect.
