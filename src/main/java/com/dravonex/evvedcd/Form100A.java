@@ -580,7 +580,7 @@ public class Form100A extends AppCompatActivity {
                     try {
                         String strResponse = "";
                         // On a non-2xx reply Retrofit leaves body() null. The getString call then
-                        // throws, and the catch below only logs it and cancels.
+                        // throws, and the catch below logs it, cancels and tells the user.
                         JSONObject jsonObject = response.body();
                         strResponse = strResponse + jsonObject.getString("success");
                         String message = jsonObject.getString("message");
@@ -966,6 +966,7 @@ public class Form100A extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                         pd.cancel();
+                        Toast.makeText(Form100A.this, "Form data could not be loaded", Toast.LENGTH_LONG).show();
                     }
 
                 } else {
@@ -981,6 +982,7 @@ public class Form100A extends AppCompatActivity {
 
                 pd.cancel();
                 t.printStackTrace();
+                Toast.makeText(Form100A.this, "Could not load saved form, please check your connection", Toast.LENGTH_LONG).show();
 
             }
         });
@@ -1307,7 +1309,7 @@ public class Form100A extends AppCompatActivity {
         // An empty name, the placeholder text, a last RN of "" or "NA", or a last RN equal to the
         // placeholder all result in "NA".
         if (rn_name.equals("") || rn_name == null || rn_name.equalsIgnoreCase("Select RN Name") ) {
-            if (!last_visited_rn_name.equals("") && !last_visited_rn_name.equals("NA")){
+            if (last_visited_rn_name != null && !last_visited_rn_name.equals("") && !last_visited_rn_name.equals("NA")){
 
               if (last_visited_rn_name!=null && !last_visited_rn_name.equalsIgnoreCase("Select RN Name") ){
                   rn_name_form=last_visited_rn_name;
@@ -1545,13 +1547,14 @@ public class Form100A extends AppCompatActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
-
+                        Toast.makeText(Form100A.this, "Form100A Not Saved", Toast.LENGTH_SHORT).show();
                     }
                     // This second cancel also covers the "false" branch and the exception path,
                     // which do not close the dialog themselves.
                     pd.cancel();
                 } else {
                     pd.cancel();
+                    Toast.makeText(Form100A.this, "Form100A Not Saved", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -1559,6 +1562,7 @@ public class Form100A extends AppCompatActivity {
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 Log.e("Fail", "Fail");
+                Toast.makeText(Form100A.this, "Form100A Not Saved", Toast.LENGTH_SHORT).show();
 
                 // A failed call leaves the non-cancelable dialog up unless it is dismissed here.
                 if (pd != null && pd.isShowing()) {
