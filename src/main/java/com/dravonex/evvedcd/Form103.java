@@ -105,8 +105,9 @@ public class Form103 extends AppCompatActivity {
      */
     boolean ismSignaturePadSign1 = false, ismSignaturePadSign2 = false;
     /**
-     * isSaveClickFromMenu decides what a successful save does: false opens the PDF screen, true
-     * only shows a toast. isEmailButtonClick turns on input validation and the follow-up email.
+     * isSaveClickFromMenu decides what a successful save does: false opens the PDF screen (after
+     * the follow-up email on the email path), true only shows a toast. isEmailButtonClick turns on
+     * input validation and the follow-up email.
      */
     boolean isSaveClickFromMenu = false, ismSignaturePadSign3 = false, isEmailButtonClick = false;
 
@@ -152,7 +153,7 @@ public class Form103 extends AppCompatActivity {
 
         // The email path sets both flags and then asks for confirmation. The dialog's YES handler
         // resets isSaveClickFromMenu to false before calling savefunction. So on this path the
-        // signature checks always run and a successful save opens the PDF screen.
+        // signature checks always run and the PDF screen opens once the follow-up email succeeds.
         activityForm90aBinding.btnSubmitEmail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,9 +591,9 @@ public class Form103 extends AppCompatActivity {
     }
 
     /**
-     * Returns the absolute gap between two "h:mm AM/PM" strings as hours and minutes. Swapping the
-     * arguments gives the same result. Both strings parse onto the same base day, so only the time
-     * of day counts.
+     * Returns the gap from the first to the second "h:mm AM/PM" string as hours and minutes. A
+     * second time earlier than the first falls on the next day. Both strings parse onto the same
+     * base day, so only the time of day counts.
      */
     public String GetTimeDiff(String time, String time2) {
         final String OLD_FORMAT = "hh:mm a";
@@ -604,7 +605,10 @@ public class Form103 extends AppCompatActivity {
                 Date d2 = simpleDateFormat.parse(time2);
 
                 //in milliseconds
-                long diff = Math.abs(d1.getTime() - d2.getTime());
+                long diff = d2.getTime() - d1.getTime();
+                if (diff < 0) {
+                    diff += TimeUnit.DAYS.toMillis(1);
+                }
                 // Worked example: "9:15 AM" and "11:45 AM" differ by 9,000,000 ms. That is 2
                 // hours, and 150 minus 120 leaves 30 minutes, giving "2:30". Minutes are not
                 // zero-padded, so 9:00 AM to 10:05 AM gives "1:5".
@@ -932,13 +936,13 @@ public class Form103 extends AppCompatActivity {
 
         // Taken from the week spinner selection, not from a text field.
         week_range = weekRangeValue;
-        if (week_range.equals("") || week_range == null) {
+        if (week_range == null || week_range.equals("")) {
             week_range = "NA";
         }
 
 
         // Set by the date spinner listener as the 1-based position of the chosen date.
-        if (date_index.equals("") || date_index == null) {
+        if (date_index == null || date_index.equals("")) {
             date_index = "NA";
         }
 
@@ -1100,7 +1104,7 @@ public class Form103 extends AppCompatActivity {
             mdorders_f90a = "NA";
         }
 
-        // A time picked in this session wins. Otherwise the field text is used, which may have
+        // A time picked since the last load wins. Otherwise the field text is used, which may have
         // been filled by form90ADateRetriveData.
         if (timeInValue == null) {
             timein_f90a = activityForm90aBinding.txtTimeinF90a1.getText().toString();
@@ -1144,8 +1148,8 @@ public class Form103 extends AppCompatActivity {
             rn_date = "NA";
         }
         rn_date2 = activityForm90aBinding.txtDate2F90a.getText().toString();
-        if (rn_date.equals("") || rn_date == null) {
-            rn_date = "NA";
+        if (rn_date2 == null || rn_date2.equals("")) {
+            rn_date2 = "NA";
         }
 
         // Non-cancelable so that the user cannot edit while the upload runs. It is closed in the
@@ -1177,8 +1181,8 @@ public class Form103 extends AppCompatActivity {
         bitmap2 = activityForm90aBinding.signaturePad2.getSignatureBitmap();
         // The email path also needs the pad 2 bitmap before it uploads.
         if (isEmailButtonClick) {
-            pd.dismiss();
             if (bitmap2 == null) {
+                pd.dismiss();
                 Toast.makeText(Form103.this, "Please complete signature", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -1202,8 +1206,8 @@ public class Form103 extends AppCompatActivity {
         bitmaprn = activityForm90aBinding.signaturePad3.getSignatureBitmap();
         // The email path also needs the pad 3 bitmap, the RN/LPN signature.
         if (isEmailButtonClick) {
-            pd.dismiss();
             if (bitmaprn == null) {
+                pd.dismiss();
                 Toast.makeText(Form103.this, "Please complete signature", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -1246,7 +1250,7 @@ public class Form103 extends AppCompatActivity {
         RequestBody reasonforskilled_f90avalue = RequestBody.create(MediaType.parse("text/plain"), reasonforskilled_f90a);
         RequestBody date_indexvalue = RequestBody.create(MediaType.parse("text/plain"), date_index);
         RequestBody week_rangevalue = RequestBody.create(MediaType.parse("text/plain"), week_range);
-        RequestBody Date90Avalue = RequestBody.create(MediaType.parse("text/plain"), Date90A);
+        RequestBody Date90Avalue = RequestBody.create(MediaType.parse("text/plain"), Date90A == null ? "NA" : Date90A);
         RequestBody loc_f90avalue = RequestBody.create(MediaType.parse("text/plain"), loc_f90a);
         RequestBody rytham_f90avalue = RequestBody.create(MediaType.parse("text/plain"), rytham_f90a);
         RequestBody pulse_f90avalue = RequestBody.create(MediaType.parse("text/plain"), pulse_f90a);
@@ -1313,7 +1317,7 @@ public class Form103 extends AppCompatActivity {
         call.enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                // A non-2xx response only closes the progress dialog, without a message.
+                // A non-2xx response closes the progress dialog and says the data was not saved.
                 if (response.isSuccessful()) {
                     try {
                         JSONObject jsonObject = response.body();
@@ -1328,9 +1332,9 @@ public class Form103 extends AppCompatActivity {
                             // The PDF link is kept in Dao for ActivityShowPdf.
                             Dao.pdfURL = data.getString("dmas90A_pdf_url");
                             Dao.pdfURLFile = new File(Dao.pdfURL);
-                            // false opens the PDF screen and finishes this one; true stays here
-                            // with a toast.
-                            if (isSaveClickFromMenu == false) {
+                            // false opens the PDF screen and finishes this one, unless the email
+                            // follows, which opens it itself; true stays here with a toast.
+                            if (isSaveClickFromMenu == false && !isEmailButtonClick) {
                                 Intent go = new Intent(Form103.this, ActivityShowPdf.class);
                                 finish();
                                 startActivity(go);
@@ -1360,6 +1364,7 @@ public class Form103 extends AppCompatActivity {
                     pd.cancel();
                 } else {
                     pd.cancel();
+                    Toast.makeText(Form103.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -1367,6 +1372,7 @@ public class Form103 extends AppCompatActivity {
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 Log.e("Fail", "Fail");
+                Toast.makeText(Form103.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 if (pd != null && pd.isShowing()) {
                     pd.dismiss();
                 }
@@ -1461,7 +1467,7 @@ public class Form103 extends AppCompatActivity {
                     return;
                 }
 
-                if (response != null) {
+                if (response.body() != null) {
                     try {
                         JSONObject jsonObject = response.body();
                         // getString accepts a boolean "success" as well and yields "true" or
@@ -1558,6 +1564,10 @@ public class Form103 extends AppCompatActivity {
                             } else {
                                 activityForm90aBinding.txtDate2F90a.setText(formdata.getRn_date2());
                             }
+                            // A time picked for another date no longer applies once this date's
+                            // times are loaded.
+                            timeInValue = null;
+                            timeOutValue = null;
                             if (formdata.getTimein_f90a().equals("NA")) {
                                 activityForm90aBinding.txtTimeinF90a1.setText("");
                             } else {
@@ -1960,14 +1970,13 @@ public class Form103 extends AppCompatActivity {
                                 mdorders_f90a = "NA";
                             }
 
-                            // These come from the values picked in this session, not from the text
-                            // just loaded into the time fields.
-                            timein_f90a = timeInValue;
+                            // These come from the text just loaded into the time fields.
+                            timein_f90a = activityForm90aBinding.txtTimeinF90a1.getText().toString();
                             if (timein_f90a.equals("") || timein_f90a == null) {
                                 timein_f90a = "NA";
                             }
 
-                            timeout_f90a = timeOutValue;
+                            timeout_f90a = activityForm90aBinding.txtTimeoutF90a1.getText().toString();
                             if (timeout_f90a.equals("") || timeout_f90a == null) {
                                 timeout_f90a = "NA";
                             }
@@ -2006,6 +2015,7 @@ public class Form103 extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                         pd.cancel();
+                        Toast.makeText(Form103.this, "Form data could not be loaded", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     pd.cancel();
@@ -2017,13 +2027,14 @@ public class Form103 extends AppCompatActivity {
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 pd.cancel();
                 t.printStackTrace();
+                Toast.makeText(Form103.this, "Could not load saved form, please check your connection", Toast.LENGTH_LONG).show();
             }
         });
     }
 
     /**
      * This confirmation is the only place that sends is_submit_File as "yes". YES also clears
-     * isSaveClickFromMenu, so a successful save opens the PDF screen instead of showing a toast.
+     * isSaveClickFromMenu, so the signature checks run on this path.
      * NO closes the dialog and leaves all flags as they were.
      */
     public void saveDataDailog() {
