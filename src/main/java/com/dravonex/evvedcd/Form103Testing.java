@@ -1411,11 +1411,11 @@ public class Form103Testing extends AppCompatActivity {
         }
         Bitmap bitmap1 = activityForm103Binding.signaturePad2.getSignatureBitmap();
 
-        // This check runs only when isEmailButtonClick is true. The dialog is dismissed before it,
-        // so the early return leaves nothing on screen.
+        // This check runs only when isEmailButtonClick is true. The early return dismisses the
+        // dialog, so it leaves nothing on screen.
         if (isEmailButtonClick) {
-            pd.dismiss();
             if (bitmap1 == null) {
+                pd.dismiss();
                 Toast.makeText(Form103Testing.this, "Please complete signature", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -1637,13 +1637,14 @@ public class Form103Testing extends AppCompatActivity {
 
                 } else {
                     pd.cancel();
-
+                    Toast.makeText(Form103Testing.this, "Could not save form, please try again", Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 Log.e("Fail", "Fail");
+                Toast.makeText(Form103Testing.this, "Could not save form, please try again", Toast.LENGTH_LONG).show();
                 // A network failure only closes the dialog. The entered values stay on screen, so
                 // the user can try the same action again.
                 if (pd != null) {
@@ -1668,7 +1669,7 @@ public class Form103Testing extends AppCompatActivity {
                 if (response == null) {
                     return;
                 }
-                if (response != null) {
+                if (response != null && response.body() != null) {
                     try {
                         JSONObject jsonObject = response.body();
                         // getString turns a JSON boolean into its text form. Both a boolean true
@@ -2222,6 +2223,7 @@ public class Form103Testing extends AppCompatActivity {
                         // A parse or null failure ends the fill part-way. Fields filled before the
                         // failure keep their loaded values; later fields keep their defaults.
                         pd.cancel();
+                        Toast.makeText(Form103Testing.this, "Form data could not be loaded", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     pd.cancel();
@@ -2233,6 +2235,7 @@ public class Form103Testing extends AppCompatActivity {
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 pd.cancel();
                 t.printStackTrace();
+                Toast.makeText(Form103Testing.this, "Could not load saved form, please check your connection", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -2356,6 +2359,14 @@ public class Form103Testing extends AppCompatActivity {
                 })
                 .setNegativeButton("NO", null)
                 .show();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CHECK_SETTINGS && resultCode == RESULT_OK) {
+            startLocationUpdates();
+        }
     }
 
     @Override
