@@ -299,6 +299,9 @@ public class Form177 extends AppCompatActivity {
                 Gson gson = new GsonBuilder().create();
                 Form177List form177List = gson.fromJson(obj.toString(), Form177List.class);
                 List<Form177List_> forml = form177List.getForm177List();
+                if (forml == null || forml.isEmpty()) {
+                    return;
+                }
 
                 // Only the first entry is read; any further entries are ignored.
                 Form177List_ vs = forml.get(0);
