@@ -787,13 +787,15 @@ public class Form20 extends AppCompatActivity {
                     Log.e("Responce is","else"+new Gson().toJson(response.toString()) );
                     Log.e("Responce is","else"+new Gson().toJson(response.isSuccessful()) );
                     pd.cancel();
+                    Toast.makeText(Form20.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
-                // A network failure only logs and hides the dialog; the user gets no message.
+                // A network failure logs, hides the dialog and says the data was not saved.
                 Log.e( "Fail","Fail" );
+                Toast.makeText(Form20.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 if(pd != null && pd.isShowing())
                     pd.dismiss();
             }
@@ -921,7 +923,7 @@ public String addJpgSignature1ToGallery(Bitmap signature) {
     public boolean addSvgSignature1ToGallery(String signatureSvg) {
     boolean result = false;
     try {
-        File svgFile = new File(getAlbumStorageDir("SignaturePad"), String.format("Signature_%d.jpg", System.currentTimeMillis()));
+        File svgFile = new File(getAlbumStorageDir("SignaturePad"), String.format("Signature_%d.svg", System.currentTimeMillis()));
         OutputStream stream = new FileOutputStream(svgFile);
         OutputStreamWriter writer = new OutputStreamWriter(stream);
         writer.write(signatureSvg);
@@ -988,7 +990,7 @@ public String addJpgSignature1ToGallery(Bitmap signature) {
                 }else {
                     return;
                 }
-                if(response !=null){
+                if(response.isSuccessful()){
                     try {
                         JSONObject obj = response.body();
                         // getString also returns "true" for a JSON boolean, so either form of the
@@ -1362,6 +1364,7 @@ public String addJpgSignature1ToGallery(Bitmap signature) {
                     } catch (Exception e) {
                         e.printStackTrace();
                         pd.cancel();
+                        Toast.makeText(Form20.this, "Form data could not be loaded", Toast.LENGTH_LONG).show();
                     }
                 }else {
                     pd.cancel();
@@ -1371,9 +1374,10 @@ public String addJpgSignature1ToGallery(Bitmap signature) {
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
-                // A network failure leaves the form at its defaults with no message to the user.
+                // A network failure leaves the form at its defaults and tells the user.
                 pd.cancel();
                 t.printStackTrace();
+                Toast.makeText(Form20.this, "Could not load saved form, please check your connection", Toast.LENGTH_LONG).show();
             }
         });
     }
