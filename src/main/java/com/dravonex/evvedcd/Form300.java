@@ -524,9 +524,8 @@ public class Form300 extends AppCompatActivity {
                         try {
 
                             // A null body, or a missing success or message key, throws and lands
-                            // in the catch. A getter below that returns null throws on equals the
-                            // same way. The fields before it stay filled and the rest keep their
-                            // layout values.
+                            // in the catch. A getter below that returns null leaves its box as it
+                            // is or its field empty, and loading goes on with the next field.
                             JSONObject jsonObject = response.body();
                             // getString coerces its value, so a JSON boolean true and the string
                             // "true" both pass the check below.
@@ -548,10 +547,10 @@ public class Form300 extends AppCompatActivity {
                                 String response_waiver_hiv = mForm300Data.getWaiver_hiv();
                                 // Boxes come back as "1" for checked. Any other value leaves the
                                 // box as it is, so nothing is ever unchecked here.
-                                if (response_waiver_edcd.equals("1")) {
+                                if ("1".equals(response_waiver_edcd)) {
                                     chk_ecdc_f300.setChecked(true);
                                 }
-                                if (response_waiver_hiv.equals("1")) {
+                                if ("1".equals(response_waiver_hiv)) {
                                     chk_hiv_f300.setChecked(true);
                                 }
 
@@ -559,107 +558,107 @@ public class Form300 extends AppCompatActivity {
                                 // The server sends "NA" for a blank field, and it is shown as
                                 // empty rather than as that text. Every text field and date below
                                 // follows the same rule.
-                                if (response_recipientname_f300.equals("NA")) {
+                                if ("NA".equals(response_recipientname_f300)) {
                                     edt_recipientname_f300.setText("");
                                 } else {
                                     edt_recipientname_f300.setText(response_recipientname_f300);
                                 }
 
                                 String response_medicaidno_f300 = mForm300Data.getMedicaidno_f300();
-                                if (response_medicaidno_f300.equals("NA")) {
+                                if ("NA".equals(response_medicaidno_f300)) {
                                     edt_medicaidno_f300.setText("");
                                 } else {
                                     edt_medicaidno_f300.setText(response_medicaidno_f300);
                                 }
 
                                 String response_primarycargiver_f300 = mForm300Data.getPrimarycargiver_f300();
-                                if (response_primarycargiver_f300.equals("NA")) {
+                                if ("NA".equals(response_primarycargiver_f300)) {
                                     edt_primarycargiver_f300.setText("");
                                 } else {
                                     edt_primarycargiver_f300.setText(response_primarycargiver_f300);
                                 }
 
                                 String response_relationship_f300 = mForm300Data.getRelationship_f300();
-                                if (response_relationship_f300.equals("NA")) {
+                                if ("NA".equals(response_relationship_f300)) {
                                     edt_relationship_f300.setText("");
                                 } else {
                                     edt_relationship_f300.setText(response_relationship_f300);
                                 }
 
                                 String response_lackofadditional_f300 = mForm300Data.getLackofadditional_f300();
-                                if (response_lackofadditional_f300.equals("NA")) {
+                                if ("NA".equals(response_lackofadditional_f300)) {
                                     edt_lackofadditional_f300.setText("");
                                 } else {
                                     edt_lackofadditional_f300.setText(response_lackofadditional_f300);
                                 }
 
                                 String response_otherdependents_f300 = mForm300Data.getOtherdependents_f300();
-                                if (response_otherdependents_f300.equals("NA")) {
+                                if ("NA".equals(response_otherdependents_f300)) {
                                     edt_otherdependents_f300.setText("");
                                 } else {
                                     edt_otherdependents_f300.setText(response_otherdependents_f300);
                                 }
 
                                 String response_hour24_f300 = mForm300Data.getHour24_f300();
-                                if (response_hour24_f300.equals("NA")) {
+                                if ("NA".equals(response_hour24_f300)) {
                                     edt_24hour_f300.setText("");
                                 } else {
                                     edt_24hour_f300.setText(response_hour24_f300);
                                 }
 
                                 String response_illness_f300 = mForm300Data.getIllness_f300();
-                                if (response_illness_f300.equals("NA")) {
+                                if ("NA".equals(response_illness_f300)) {
                                     edt_iiiness_f300.setText("");
                                 } else {
                                     edt_iiiness_f300.setText(response_illness_f300);
                                 }
 
                                 String response_other_f300 = mForm300Data.getOther_f300();
-                                if (response_other_f300.equals("NA")) {
+                                if ("NA".equals(response_other_f300)) {
                                     edt_other_f300.setText("");
                                 } else {
                                     edt_other_f300.setText(response_other_f300);
                                 }
 
                                 String response_reasonrespite_f300 = mForm300Data.getReasonrespite_f300();
-                                if (response_reasonrespite_f300.equals("NA")) {
+                                if ("NA".equals(response_reasonrespite_f300)) {
                                     edt_reasonrespite_f300.setText("");
                                 } else {
                                     edt_reasonrespite_f300.setText(response_reasonrespite_f300);
                                 }
 
                                 String response_routine_f300 = mForm300Data.getRoutine_f300();
-                                if (response_routine_f300.equals("1")) {
+                                if ("1".equals(response_routine_f300)) {
                                     chk_routine_f300.setChecked(true);
                                 }
 
                                 String response_hoursday_f300 = mForm300Data.getHoursday_f300();
-                                if (response_hoursday_f300.equals("NA")) {
+                                if ("NA".equals(response_hoursday_f300)) {
                                     edt_hoursday_f300.setText("");
                                 } else {
                                     edt_hoursday_f300.setText(response_hoursday_f300);
                                 }
 
                                 String response_daysneeded_f300 = mForm300Data.getDaysneeded_f300();
-                                if (response_daysneeded_f300.equals("NA")) {
+                                if ("NA".equals(response_daysneeded_f300)) {
                                     edt_daysneeded_f300.setText("");
                                 } else {
                                     edt_daysneeded_f300.setText(response_daysneeded_f300);
                                 }
 
                                 String response_episodic_f300 = mForm300Data.getEpisodic_f300();
-                                if (response_episodic_f300.equals("1")) {
+                                if ("1".equals(response_episodic_f300)) {
                                     chk_episodic_f300.setChecked(true);
                                 }
 
                                 String response_hoursday2_f300 = mForm300Data.getHoursday2_f300();
-                                if (response_hoursday2_f300.equals("NA")) {
+                                if ("NA".equals(response_hoursday2_f300)) {
                                     edt_hoursday2_f300.setText("");
                                 } else {
                                     edt_hoursday2_f300.setText(response_hoursday2_f300);
                                 }
                                 String response_specifydates_f300 = mForm300Data.getSpecifydates_f300();
-                                if (response_specifydates_f300.equals("NA")) {
+                                if ("NA".equals(response_specifydates_f300)) {
                                     edt_specifydates_f300.setText("");
                                 } else {
                                     edt_specifydates_f300.setText(response_specifydates_f300);
@@ -667,74 +666,74 @@ public class Form300 extends AppCompatActivity {
 
 
                                 String response_lpn_care_f300 = mForm300Data.getLpn_care_f300();
-                                if (response_lpn_care_f300.equals("2")) {
+                                if ("2".equals(response_lpn_care_f300)) {
                                     chk_no_f300.setChecked(true);
                                 }
 
                                 // Both boxes are driven by the same lpn_care value: "2" checks no,
                                 // "1" checks yes. With any other value neither box is touched.
                                 String response_lpn_care_f3002 = mForm300Data.getLpn_care_f300();
-                                if (response_lpn_care_f3002.equals("1")) {
+                                if ("1".equals(response_lpn_care_f3002)) {
                                     chk_yes_f300.setChecked(true);
                                 }
 
 
 
                                 String response_describeskilled_f300 = mForm300Data.getDescribeskilled_f300();
-                                if (response_describeskilled_f300.equals("NA")) {
+                                if ("NA".equals(response_describeskilled_f300)) {
                                     edt_describeskilled_f300.setText("");
                                 } else {
                                     edt_describeskilled_f300.setText(response_describeskilled_f300);
                                 }
 
                                 String response_eligibilityworker_f300 = mForm300Data.getEligibilityworker_f300();
-                                if (response_eligibilityworker_f300.equals("NA")) {
+                                if ("NA".equals(response_eligibilityworker_f300)) {
                                     edt_eligibilityworker_f300.setText("");
                                 } else {
                                     edt_eligibilityworker_f300.setText(response_eligibilityworker_f300);
                                 }
 
                                 String response_phonenumber_f300 = mForm300Data.getPhonenumber_f300();
-                                if (response_phonenumber_f300.equals("NA")) {
+                                if ("NA".equals(response_phonenumber_f300)) {
                                     edt_phonenumber_f300.setText("");
                                 } else {
                                     edt_phonenumber_f300.setText(response_phonenumber_f300);
                                 }
 
                                 String response_nameofcity_f300 = mForm300Data.getNameofcity_f300();
-                                if (response_nameofcity_f300.equals("NA")) {
+                                if ("NA".equals(response_nameofcity_f300)) {
                                     edt_nameofcity_f300.setText("");
                                 } else {
                                     edt_nameofcity_f300.setText(response_nameofcity_f300);
                                 }
 
                                 String response_respitecareservice_f3002 = mForm300Data.getRespitecareservice_f300();
-                                if (response_respitecareservice_f3002.equals("1")) {
+                                if ("1".equals(response_respitecareservice_f3002)) {
                                     chk_respitecareservice_f300.setChecked(true);
                                 }
 
                                 String response_nursinghome_f30002 = mForm300Data.getNursinghome_f300();
-                                if (response_nursinghome_f30002.equals("1")) {
+                                if ("1".equals(response_nursinghome_f30002)) {
                                     chk_nursinghome_f300.setChecked(true);
                                 }
 
 
                                 String response_freedomofchoice2_f300 = mForm300Data.getFreedomofchoice2_f300();
-                                if (response_freedomofchoice2_f300.equals("NA")) {
+                                if ("NA".equals(response_freedomofchoice2_f300)) {
                                     edt_freedomofchoice2_f300.setText("");
                                 } else {
                                     edt_freedomofchoice2_f300.setText(response_freedomofchoice2_f300);
                                 }
 
                                 String response_date_f300 = mForm300Data.getDate_f300();
-                                if (response_date_f300.equals("NA")) {
+                                if ("NA".equals(response_date_f300)) {
                                     txt_date_f300.setText("");
                                 } else {
                                     txt_date_f300.setText(response_date_f300);
                                 }
 
                                 String response_date2_f300 = mForm300Data.getDate2_f300();
-                                if (response_date2_f300.equals("NA")) {
+                                if ("NA".equals(response_date2_f300)) {
                                     txt_date2_f300.setText("");
                                 } else {
                                     txt_date2_f300.setText(response_date2_f300);
@@ -752,6 +751,7 @@ public class Form300 extends AppCompatActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                             pd.cancel();
+                            Toast.makeText(Form300.this, "Error", Toast.LENGTH_SHORT).show();
 
                         }
                     } else {
@@ -767,6 +767,7 @@ public class Form300 extends AppCompatActivity {
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 pd.cancel();
                 t.printStackTrace();
+                Toast.makeText(Form300.this, "Could not load saved form, please check your connection", Toast.LENGTH_LONG).show();
 
 
             }
@@ -976,22 +977,22 @@ public class Form300 extends AppCompatActivity {
             }
         }
 
-        // On the email path the wait dialog closes here, before the checks, so the upload below
-        // runs with no dialog showing. A missing bitmap stops the save before any request is made.
+        // On the email path a missing bitmap closes the wait dialog and stops the save before any
+        // request is made.
         if (isEmailButtonClick) {
-            pd.dismiss();
             if (bitmap0 != null) {
             } else {
+                pd.dismiss();
                 Toast.makeText(Form300.this, "Please complete signature", Toast.LENGTH_LONG).show();
                 return;
             }
         }
 
         if (isEmailButtonClick) {
-            pd.dismiss();
             if (bitmap != null) {
 
             } else {
+                pd.dismiss();
                 Toast.makeText(Form300.this, "Please complete signature", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -1088,7 +1089,7 @@ public class Form300 extends AppCompatActivity {
                 // Gson cannot serialize a Retrofit Response (its okhttp parts hold Class and
                 // certificate objects), so the response's own text is logged.
                 Log.e("Responce is", "Value " + response);
-                // A reply that is not successful only closes the dialog; no message is shown.
+                // A reply that is not successful closes the dialog and says the data was not saved.
                 if (response.isSuccessful()) {
 
                     try {
@@ -1137,6 +1138,7 @@ public class Form300 extends AppCompatActivity {
 
                 } else {
                     pd.cancel();
+                    Toast.makeText(Form300.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -1144,7 +1146,8 @@ public class Form300 extends AppCompatActivity {
             public void onFailure(Call<JSONObject> call, Throwable t) {
 
                 Log.e("Fail", "Fail");
-                // Guarded because the email path may already have dismissed the dialog.
+                Toast.makeText(Form300.this, "Data Not Saved", Toast.LENGTH_LONG).show();
+                // Guarded in case the dialog is no longer showing.
                 if (pd != null && pd.isShowing()) {
                     pd.dismiss();
 
