@@ -610,8 +610,8 @@ public class Form90A extends AppCompatActivity {
 
     /**
      * Works out the span between two "h:mm AM/PM" strings as "hours:minutes". The strings come
-     * from the time pickers or from the loaded record. The difference is absolute, so the argument
-     * order does not matter. For example, 9:15 AM and 5:30 PM give 8h15m, shown as "8:15". Minutes
+     * from the time pickers or from the loaded record. The span runs from inTime to outTime, and an
+     * outTime earlier than inTime falls on the next day. For example, 9:15 AM and 5:30 PM give 8h15m, shown as "8:15". Minutes
      * are not zero-padded, so 9:00 AM to 10:05 AM gives "1:5". On a parse failure, or below API N,
      * it returns "".
      */
@@ -624,7 +624,10 @@ public class Form90A extends AppCompatActivity {
                 Date timein = new SimpleDateFormat(pattern).parse(inTime);
                 Date timeout = new SimpleDateFormat(pattern).parse(outTime);
 
-                Long difference = Math.abs(timein.getTime() - timeout.getTime());
+                Long difference = timeout.getTime() - timein.getTime();
+                if (difference < 0) {
+                    difference += TimeUnit.DAYS.toMillis(1);
+                }
 
                 String afterTimeDifference =
                         String.format("%d:%d",
@@ -986,11 +989,11 @@ public class Form90A extends AppCompatActivity {
         }
 
         week_range = weekRangeValue;
-        if (week_range.equals("") || week_range == null) {
+        if (week_range == null || week_range.equals("")) {
             week_range = "NA";
         }
 
-        if (date_index.equals("") || date_index == null) {
+        if (date_index == null || date_index.equals("")) {
             date_index = "NA";
         }
 
@@ -1261,8 +1264,8 @@ public class Form90A extends AppCompatActivity {
         Bitmap sign2 = activityForm90aBinding.signaturePad2.getSignatureBitmap();
 
         if (isEmailButtonClick) {
-            pd.dismiss();
             if (sign2 == null) {
+                pd.dismiss();
                 Toast.makeText(Form90A.this, "Please complete signature", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -1285,8 +1288,8 @@ public class Form90A extends AppCompatActivity {
         Bitmap sign3 = activityForm90aBinding.signaturePad3.getSignatureBitmap();
 
         if (isEmailButtonClick) {
-            pd.dismiss();
             if (sign3 == null) {
+                pd.dismiss();
                 Toast.makeText(Form90A.this, "Please complete signature", Toast.LENGTH_LONG).show();
                 return;
             }
@@ -1332,7 +1335,7 @@ public class Form90A extends AppCompatActivity {
         final RequestBody r_reasonforskilled_f90a = RequestBody.create(MediaType.parse("text/plain"), reasonforskilled_f90a);
         final RequestBody r_date_index = RequestBody.create(MediaType.parse("text/plain"), date_index);
         final RequestBody r_week_range = RequestBody.create(MediaType.parse("text/plain"), week_range);
-        final RequestBody r_date_f90a = RequestBody.create(MediaType.parse("text/plain"), Date90A);
+        final RequestBody r_date_f90a = RequestBody.create(MediaType.parse("text/plain"), Date90A == null ? "NA" : Date90A);
         final RequestBody r_loc_f90a = RequestBody.create(MediaType.parse("text/plain"), loc_f90a);
         final RequestBody r_rytham_f90a = RequestBody.create(MediaType.parse("text/plain"), rytham_f90a);
         final RequestBody r_pulse_f90a = RequestBody.create(MediaType.parse("text/plain"), pulse_f90a);
@@ -1446,6 +1449,7 @@ public class Form90A extends AppCompatActivity {
                     pd.cancel();
                 } else {
                     pd.cancel();
+                    Toast.makeText(Form90A.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -1453,6 +1457,7 @@ public class Form90A extends AppCompatActivity {
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 Log.e("Fail", "Fail");
+                Toast.makeText(Form90A.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 if (pd != null && pd.isShowing()) {
                     pd.dismiss();
                 }
@@ -1547,7 +1552,7 @@ public class Form90A extends AppCompatActivity {
                     return;
                 }
 
-                if (response != null) {
+                if (response.body() != null) {
                     try {
 
                         JSONObject jObjError = response.body();
@@ -2180,6 +2185,7 @@ public class Form90A extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                         pd.cancel();
+                        Toast.makeText(Form90A.this, "Form data could not be loaded", Toast.LENGTH_LONG).show();
                     }
 
                 } else {
@@ -2193,6 +2199,7 @@ public class Form90A extends AppCompatActivity {
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 pd.cancel();
                 t.printStackTrace();
+                Toast.makeText(Form90A.this, "Could not load saved form, please check your connection", Toast.LENGTH_LONG).show();
 
             }
         });
