@@ -498,7 +498,7 @@ public class Form99Add extends AppCompatActivity {
                 if (response == null) {
                     return;
                 }
-                if (response != null) {
+                if (response.isSuccessful()) {
                     try {
                         JSONObject jobj = response.body();
                         // "success" is compared as text, ignoring case. "true" fills the form, and
@@ -695,6 +695,7 @@ public class Form99Add extends AppCompatActivity {
                     } catch (Exception j) {
                         j.printStackTrace();
                         pd.cancel();
+                        Toast.makeText(Form99Add.this, "Form data could not be loaded", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     pd.cancel();
@@ -707,6 +708,7 @@ public class Form99Add extends AppCompatActivity {
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 pd.cancel();
                 t.printStackTrace();
+                Toast.makeText(Form99Add.this, "Could not load saved form, please check your connection", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -980,6 +982,7 @@ public class Form99Add extends AppCompatActivity {
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 Log.e("Fail", "Fail");
+                Toast.makeText(Form99Add.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 // The dialog is dismissed only while it is still showing.
                 if (pd != null) {
                     if (pd.isShowing()) {
