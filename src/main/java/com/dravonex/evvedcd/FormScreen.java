@@ -86,7 +86,7 @@ abstract class FormScreen extends AppCompatActivity {
         void show(T data);
     }
 
-    /** Handles a reply's body; what it throws is only logged. */
+    /** Handles a reply's body; what it throws is logged and shown as a failure message. */
     interface Reply {
         void handle(JSONObject jsonObject) throws Exception;
     }
@@ -260,10 +260,11 @@ abstract class FormScreen extends AppCompatActivity {
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 pd.cancel();
                 try {
-                    // A non-2xx reply leaves body() null; the catch below only logs it.
+                    // A non-2xx reply leaves body() null; the catch below logs it and tells the user.
                     reply.handle(response.body());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(FormScreen.this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -271,6 +272,7 @@ abstract class FormScreen extends AppCompatActivity {
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 pd.cancel();
                 t.printStackTrace();
+                Toast.makeText(FormScreen.this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
             }
         });
     }
