@@ -134,7 +134,7 @@ public class Form_100_GeneratePdfActivity extends AppCompatActivity {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Log.d("size", " "+llScroll.getWidth()+"  "+llScroll.getWidth());
+                Log.d("size", " "+llScroll.getWidth()+"  "+llScroll.getHeight());
                 // A capture needs a width and height above zero, so this only works once the
                 // layout has been measured.
                 bitmap = loadBitmapFromView(llScroll, llScroll.getWidth(), llScroll.getHeight());
@@ -163,7 +163,7 @@ public class Form_100_GeneratePdfActivity extends AppCompatActivity {
         call.enqueue(new Callback<JSONArray>() {
             @Override
             public void onResponse(Call<JSONArray> call, Response<JSONArray> response) {
-                if (response == null) {
+                if (response == null || response.body() == null) {
                     return;
                 }
                 JSONArray jsonArray = response.body();
@@ -175,10 +175,13 @@ public class Form_100_GeneratePdfActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Log.d("response: ",postObj.toString());
+                Log.d("response: ", "records: " + jsonArray.length());
                 Form100List form100List = new GsonBuilder().create().fromJson(postObj.toString(), Form100List.class);
-               // Expects at least one record. Only the first one is shown, and any others are
+               // Returns when there is no record. Only the first one is shown, and any others are
                // ignored.
+               if (form100List.getForm100List() == null || form100List.getForm100List().isEmpty()) {
+                   return;
+               }
                Form100List_ info = form100List.getForm100List().get(0);
                 Log.e("Response Form100-->", "" + info.getRecipientName());
 
@@ -561,8 +564,8 @@ public class Form_100_GeneratePdfActivity extends AppCompatActivity {
         // This uses a fixed file name in internal app storage, so each run replaces the previous
         // PDF. openGeneratedPDF relies on the same name.
         File filePath = new File(getFilesDir(), "form97ab.pdf");
-        try {
-            document.writeTo(new FileOutputStream(filePath));
+        try (FileOutputStream out = new FileOutputStream(filePath)) {
+            document.writeTo(out);
         } catch (IOException e) {
             e.printStackTrace();
             // If the write fails, a message is shown, but the document is still closed and the
