@@ -201,11 +201,13 @@ public class Form_100a_GeneratePdfActivity extends AppCompatActivity {
         String directory_path = Environment.getExternalStorageDirectory() + "/";
         String targetPdf = directory_path + "form100a.pdf";
         File filePath = new File(targetPdf);
-        try {
-            document.writeTo(new FileOutputStream(filePath));
+        try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
+            document.writeTo(outputStream);
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(this, "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
+            document.close();
+            return;
         }
 
         // close the document
@@ -244,13 +246,16 @@ public class Form_100a_GeneratePdfActivity extends AppCompatActivity {
                     return;
                 }
                 JSONArray jsonArray = response.body();
+                if (jsonArray == null || jsonArray.length() == 0) {
+                    return;
+                }
                 JSONObject json = new JSONObject();
                 try {
                     json.put("Form100AList", jsonArray);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Log.d("response: ", json.toString());
+                Log.d("response: ", "records: " + jsonArray.length());
                 Gson gson = new GsonBuilder().create();
                 Form100AList edcData = gson.fromJson(json.toString(), Form100AList.class);
                 Form100AList_ data = edcData.getForm100AList().get(0);
