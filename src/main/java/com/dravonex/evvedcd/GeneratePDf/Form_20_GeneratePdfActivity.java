@@ -61,6 +61,8 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
             txt_address_f20,txt_phonenumber2_f20;
     ImageView txt_signatureperson_f20,txt_signature_f20;
     private Bitmap bitmap,bitmapmiddle,bitmap1;
+    private int pendingCaptureSteps;
+    private Runnable captureTask;
 
 
     @Override
@@ -255,8 +257,8 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
         // The file has a fixed name in app-private storage, so each run replaces the previous PDF.
         File filePath = new File(getFilesDir(), "form97ab.pdf");
 
-        try {
-            document.writeTo(new FileOutputStream(filePath));
+        try (FileOutputStream out = new FileOutputStream(filePath)) {
+            document.writeTo(out);
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(this, "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
@@ -285,6 +287,13 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
 
     }
 
+    private void captureWhenReady() {
+        // Runs the capture once the fields are set and both signature loads have finished
+        if (--pendingCaptureSteps == 0) {
+            llScroll.post(captureTask);
+        }
+    }
+
     public void form20DateRetriveData(String PID){
 
             ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
@@ -295,7 +304,7 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<JSONArray> call, Response<JSONArray> response) {
 
-                    if (response != null) {
+                    if (response.isSuccessful() && response.body() != null) {
                         JSONArray friendsArray = response.body();
                         JSONObject friendsObj = new JSONObject();
                         try {
@@ -306,12 +315,12 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        Log.d("response: ", friendsObj.toString());
+                        Log.d("response: ", "records: " + friendsArray.length());
                         Gson gson = new GsonBuilder().create();
                         Form20List formFragment1 = gson.fromJson(String.valueOf(friendsObj), Form20List.class);
                         // Only the first record of the array is used; any further records are
                         // ignored.
-                        Form20List_ subModelList1 = formFragment1.getForm20List().get(0);
+                        Form20List_ subModelList1 = formFragment1.getForm20List().isEmpty() ? null : formFragment1.getForm20List().get(0);
 
                         String folder = Dao.ecdc_dbname;
                         String ID = Dao.ex_PID;
@@ -323,18 +332,31 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
                         String  signUrl = Dao.imageSignURL + folder + ID + sign_name;
                         String  signUrl1 = Dao.imageSignURL + folder + ID + sign_name_main;
 
+                        pendingCaptureSteps = 3;
+                        com.squareup.picasso.Callback signLoaded = new com.squareup.picasso.Callback() {
+                            @Override
+                            public void onSuccess() {
+                                captureWhenReady();
+                            }
+
+                            @Override
+                            public void onError() {
+                                captureWhenReady();
+                            }
+                        };
+
                         if (signUrl != null) {
                             Picasso.with(Form_20_GeneratePdfActivity.this)
                                     .load(signUrl)
                                     .networkPolicy(NetworkPolicy.NO_CACHE)
-                                    .into(txt_signature_f20);
+                                    .into(txt_signature_f20, signLoaded);
 
                         }
                         if (signUrl1 != null) {
                             Picasso.with(Form_20_GeneratePdfActivity.this)
                                     .load(signUrl1)
                                     .networkPolicy(NetworkPolicy.NO_CACHE)
-                                    .into(txt_signatureperson_f20);
+                                    .into(txt_signatureperson_f20, signLoaded);
                         }
 
                         if (subModelList1 != null) {
@@ -687,8 +709,9 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
                             }
 
                             // Capture the filled-in form sections and write them to the PDF, once
-                            // they are laid out (the reply can come before the first layout)
-                            llScroll.post(new Runnable() {
+                            // they are laid out (the reply can come before the first layout) and
+                            // both signature loads have finished
+                            captureTask = new Runnable() {
                                 @Override
                                 public void run() {
                                     bitmap = loadBitmapFromView(llScroll, llScroll.getWidth(), llScroll.getHeight());
@@ -699,7 +722,8 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
                                     // this must stay the last step.
                                     createPdf();
                                 }
-                            });
+                            };
+                            captureWhenReady();
 
                         }
 
@@ -707,6 +731,7 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
                 }
                 @Override
                 public void onFailure(Call<JSONArray> call, Throwable t) {
+                    Toast.makeText(Form_20_GeneratePdfActivity.this, "Could not load the form: " + t.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
     }
