@@ -159,7 +159,7 @@ public class Form_255_GeneratePdfActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONArray> call, Response<JSONArray> response) {
 
-                if (response == null) {
+                if (response == null || response.body() == null || response.body().length() == 0) {
                     return;
                 }
                 JSONArray array = response.body();
@@ -171,7 +171,7 @@ public class Form_255_GeneratePdfActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Log.d("response: ", json.toString());
+                Log.d("response: ", "records: " + array.length());
                 Gson gson = new GsonBuilder().create();
                 Form225List form225List = gson.fromJson(json.toString(), Form225List.class);
 
@@ -611,11 +611,13 @@ public class Form_255_GeneratePdfActivity extends AppCompatActivity {
         File filePath = new File(getFilesDir(), "form97ab.pdf");
 
 
-        try {
-            document.writeTo(new FileOutputStream(filePath));
+        try (FileOutputStream out = new FileOutputStream(filePath)) {
+            document.writeTo(out);
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(this, "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
+            document.close();
+            return;
         }
 
         // close the document
