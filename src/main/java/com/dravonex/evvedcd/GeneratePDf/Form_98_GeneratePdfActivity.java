@@ -246,7 +246,7 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
     /**
      * Requests the saved Form 98 values for one pid and fills the form from them. The request is
      * asynchronous, so the fields stay as laid out until the response arrives. If the call fails,
-     * onFailure does nothing and the form keeps its layout defaults.
+     * onFailure shows a message and the form keeps its layout defaults.
      */
     public void form98DateRetriveData(String pid_s) {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
@@ -257,7 +257,7 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call<JSONArray> call, Response<JSONArray> response) {
-                if (response == null) {
+                if (response == null || response.body() == null) {
                     return;
                 }
                 // The array body is wrapped under the key "Form98List" so that Gson can map it
@@ -271,7 +271,7 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Log.d("response: ", String.valueOf(temp.toString()));
+                Log.d("response: ", "records: " + jsonArray.length());
                 Gson gson = new GsonBuilder().create();
                 Form98List AST = gson.fromJson(String.valueOf(temp.toString()), Form98List.class);
                 Form98List_ pohw = AST.getData();
@@ -874,7 +874,10 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(Call<JSONArray> call, Throwable t) { }
+            public void onFailure(Call<JSONArray> call, Throwable t) {
+                Toast.makeText(Form_98_GeneratePdfActivity.this, "Something wrong: " + t.toString(),
+                        Toast.LENGTH_LONG).show();
+            }
         });
     }
     /**
@@ -934,15 +937,17 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
         // Fixed name in getFilesDir(), so each run overwrites the previous file. openGeneratedPDF
         // rebuilds the same path, and the two names must stay identical.
         File filePath = new File(getFilesDir(), "form97ab.pdf");
-        try {
-            // writeTo serialises every finished page. A page still open at this point would make
-            // it throw IllegalStateException.
-            document.writeTo(new FileOutputStream(filePath));
+        // writeTo serialises every finished page. A page still open at this point would make
+        // it throw IllegalStateException.
+        try (FileOutputStream out = new FileOutputStream(filePath)) {
+            document.writeTo(out);
 
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(this, "Something wrong: " + e.toString(),
                     Toast.LENGTH_LONG).show();
+            document.close();
+            return;
         }
         // close the document
         document.close();
