@@ -198,8 +198,10 @@ public class Form_99_AddGeneratePdfActivity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(this, "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
+            document.close();
+            return;
         }
-        // Runs whether or not the write succeeded, as do the success toast and opening the viewer.
+        // Runs only after a successful write, as do the success toast and opening the viewer.
         document.close();
         Toast.makeText(this, "PDF of Scroll is created!!!", Toast.LENGTH_SHORT).show();
 
@@ -234,6 +236,9 @@ public class Form_99_AddGeneratePdfActivity extends AppCompatActivity {
                 }
 
                 jsonArray = response.body();
+                if (jsonArray == null || jsonArray.length() == 0) {
+                    return;
+                }
                 JSONObject jsonObject = new JSONObject();
                 try {
                     // Wraps the bare array under the key Form99ADDList so that Gson can map it
@@ -243,10 +248,10 @@ public class Form_99_AddGeneratePdfActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                Log.d("response: ", jsonObject.toString());
+                Log.d("response: ", "records: " + jsonArray.length());
 
                 Form99ADDList form99ADDLisgetForm92ADDListsList = new GsonBuilder().create().fromJson(jsonObject.toString(), Form99ADDList.class);
-                // Only the first record is used; an empty array makes get(0) throw.
+                // Only the first record is used; an empty array returned above.
                 Form99ADDList_ form99ADDlistdatalist = form99ADDLisgetForm92ADDListsList.getForm99ADDList().get(0);
                 Log.e("Response Form99add-->", "" + form99ADDlistdatalist.getAddcmt1());
 
