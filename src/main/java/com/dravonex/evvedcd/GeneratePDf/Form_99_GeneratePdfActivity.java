@@ -468,7 +468,7 @@ public class Form_99_GeneratePdfActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                Log.d("response: ", jsonObject.toString());
+                Log.d("response: ", "records: " + (jarr == null ? 0 : jarr.length()));
 
 
                 // The array is serialised to text and read back with Gson, which maps entries onto
@@ -476,8 +476,12 @@ public class Form_99_GeneratePdfActivity extends AppCompatActivity {
                 Gson gson = new GsonBuilder().create();
                 com.dravonex.evvedcd.Dao.Form99List Form99 = gson.fromJson(jsonObject.toString(), com.dravonex.evvedcd.Dao.Form99List.class);
                 List<com.dravonex.evvedcd.Dao.Form99List_> Form99_list = Form99.getForm99List();
-                // Only the first record is used, and any further records are ignored. An empty
-                // array makes get(0) throw IndexOutOfBoundsException.
+                // Only the first record is used, and any further records are ignored. A missing or
+                // empty list shows the "Error" toast and builds no PDF.
+                if (Form99_list == null || Form99_list.isEmpty()) {
+                    Toast.makeText(Form_99_GeneratePdfActivity.this, "Error", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 com.dravonex.evvedcd.Dao.Form99List_ bean = Form99_list.get(0);
 
                 Log.e("Response Form99-->", "" + bean.getClmADHCbtn());
@@ -1641,9 +1645,10 @@ public class Form_99_GeneratePdfActivity extends AppCompatActivity {
                 createPdf();
             }
 
-            // A network failure shows no message, builds no PDF and leaves this screen open.
+            // A network failure shows the "Error" toast, builds no PDF and leaves this screen open.
             @Override
             public void onFailure(Call<JSONArray> call, Throwable t) {
+                Toast.makeText(Form_99_GeneratePdfActivity.this, "Error", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -1719,7 +1724,7 @@ public class Form_99_GeneratePdfActivity extends AppCompatActivity {
         document.finishPage(page);
 
 
-        pageInfo = new PdfDocument.PageInfo.Builder(842, 595, 3).create();
+        pageInfo = new PdfDocument.PageInfo.Builder(842, 595, 4).create();
         page = document.startPage(pageInfo);
         canvas = page.getCanvas();
         bitmap4 = resize(bitmap4, 842, 595);
@@ -1728,7 +1733,7 @@ public class Form_99_GeneratePdfActivity extends AppCompatActivity {
 
         //5th page
 
-        pageInfo = new PdfDocument.PageInfo.Builder(842, 595, 3).create();
+        pageInfo = new PdfDocument.PageInfo.Builder(842, 595, 5).create();
         page = document.startPage(pageInfo);
         canvas = page.getCanvas();
         bitmap5 = resize(bitmap5, 842, 595);
@@ -1748,13 +1753,15 @@ public class Form_99_GeneratePdfActivity extends AppCompatActivity {
         String targetPdf = getFilesDir() + "/" + pdf_name;
         File filePath = new File(targetPdf);
 
-        // A write failure is reported in a toast. The method still closes the document, shows the
-        // success toast and opens the viewer with the same path.
-        try {
-            document.writeTo(new FileOutputStream(filePath));
+        // A write failure is reported in a toast. The method then closes the document and returns
+        // without the success toast or the viewer.
+        try (FileOutputStream out = new FileOutputStream(filePath)) {
+            document.writeTo(out);
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(this, "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
+            document.close();
+            return;
         }
         // close the document
         document.close();
