@@ -220,6 +220,7 @@ public class MainActivity extends AppCompatActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(MainActivity.this, "Login failed, please try again", Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -228,6 +229,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 Log.e("Fail","Fail");
+                Toast.makeText(MainActivity.this, "Check Internet Connectivity", Toast.LENGTH_LONG).show();
 
                 if(pd != null) {
                     if (pd.isShowing()) {
