@@ -105,7 +105,7 @@ public class Signup extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
-                Toast.makeText(Signup.this, "Please Enter Valid UserName and Password", Toast.LENGTH_LONG).show();
+                Toast.makeText(Signup.this, "Check Internet Connectivity", Toast.LENGTH_LONG).show();
 
 
             }
