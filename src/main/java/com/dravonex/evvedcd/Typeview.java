@@ -114,8 +114,12 @@ public class Typeview extends AppCompatActivity {
                     return;
                 }
 
-                // Navigates on any non-null response, including HTTP errors, because neither
-                // status nor body is checked.
+                if (!response.isSuccessful() || response.body() == null) {
+                    Toast.makeText(Typeview.this, "Unable to add patient", Toast.LENGTH_LONG).show();
+                    return;
+                }
+
+                // Navigates only on a successful response with a body.
                 Intent i = new Intent(Typeview.this, Existing_patient_Name.class);
                 // finish() only schedules destruction, so startActivity still works after it.
                 // Typeview is removed from the back stack.
@@ -125,7 +129,7 @@ public class Typeview extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
-
+                Toast.makeText(Typeview.this, "Unable to add patient", Toast.LENGTH_LONG).show();
             }
         });
     }
