@@ -202,7 +202,7 @@ public interface ApiInterface {
                                         @Field("dbname") String dbname, @Field("rquest") String rquest);
 
     @FormUrlEncoded
-    @POST("aapi.php")
+    @POST("api.php")
     Call<JSONObject> Getinformation177(@Field("PID") String FID,
                                        @Field("dbname") String dbname, @Field("rquest") String rquest);
 
