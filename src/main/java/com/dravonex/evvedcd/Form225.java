@@ -277,10 +277,9 @@ public class Form225 extends AppCompatActivity {
                 if(response == null){
 
                 }
-                else if (response != null) {
+                else if (response.body() != null) {
                     try {
-                        // On a non-2xx reply body() is null, so the next line throws and the catch
-                        // closes the dialog without a message.
+                        // A non-2xx reply leaves body() null and shows "Error" below.
                         JSONObject jobj = response.body();
                         // success is read as text and compared ignoring case, so "true" and "TRUE"
                         // both pass.
