@@ -145,7 +145,7 @@ public class Form_300_GeneratePdfActivity extends AppCompatActivity {
         fetchResponseCall.enqueue(new retrofit2.Callback<JSONArray>(){
             @Override
             public void onResponse(retrofit2.Call<JSONArray> call, retrofit2.Response<JSONArray> response) {
-                if (response == null){
+                if (response == null || response.body() == null || response.body().length() == 0){
                     return;
                 }
                 JSONArray data = response.body();
@@ -157,7 +157,7 @@ public class Form_300_GeneratePdfActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Log.d("response: ",json.toString());
+                Log.d("response: ", "records: " + data.length());
 
                 Gson gson = new GsonBuilder().create();
                 Form300List apiClassObject = gson.fromJson(json.toString(), Form300List.class);
@@ -387,6 +387,7 @@ public class Form_300_GeneratePdfActivity extends AppCompatActivity {
             }
             @Override
             public void onFailure(retrofit2.Call<JSONArray> call, Throwable t) {
+                Toast.makeText(Form_300_GeneratePdfActivity.this, "Something wrong: " + t.toString(), Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -461,15 +462,17 @@ public class Form_300_GeneratePdfActivity extends AppCompatActivity {
         // A fixed file name in app-private storage, so each export overwrites the previous one.
         // openGeneratedPDF rebuilds the same path, so the two must stay in sync.
         File file = new File(directory_path);
-        try {
-            document.writeTo(new FileOutputStream(file));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            document.writeTo(out);
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(this, "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
+            document.close();
+            return;
         }
         // close the document
         document.close();
-        // Reached whether or not the write succeeded; the viewer is opened either way.
+        // Reached only after a successful write; the viewer is opened then.
         Toast.makeText(this, "PDF of Scroll is created!!!", Toast.LENGTH_SHORT).show();
         openGeneratedPDF();
     }

@@ -247,11 +247,13 @@ public class Form_485_GeneratePdfActivity extends AppCompatActivity {
         String targetPdf = getFilesDir() + "/form97ab.pdf";
         File filePath = new File(targetPdf);
 
-        try {
-            document.writeTo(new FileOutputStream(filePath));
+        try (FileOutputStream out = new FileOutputStream(filePath)) {
+            document.writeTo(out);
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(this, "Something wrong: " + e.toString(),  Toast.LENGTH_LONG).show();
+            document.close();
+            return;
         }
 
         // Closing releases the pages and their canvases. It follows writeTo, because a closed
@@ -281,7 +283,7 @@ public class Form_485_GeneratePdfActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<JSONArray> call, Response<JSONArray> response) {
 
-                if (response == null) {
+                if (response == null || response.body() == null || response.body().length() == 0) {
                     return;
                 }
                 JSONArray jsonArray = response.body();
@@ -292,12 +294,12 @@ public class Form_485_GeneratePdfActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Log.d("response: ", obj_profile.toString());
+                Log.d("response: ", "records: " + jsonArray.length());
 
                 Gson gson = new GsonBuilder().create();
                 Form485List patientList = gson.fromJson(obj_profile.toString(), Form485List.class);
-                // Only the first record is used. An empty array makes get(0) throw, so the screen
-                // is filled only when at least one record comes back.
+                // Only the first record is used. An empty array returned above, so the screen is
+                // filled only when at least one record comes back.
                 Form485List_ patientListData = patientList.getForm485List().get(0);
                 // The signature URLs are built from Dao.ecdc_dbname and Dao.ex_PID, not from the
                 // PID argument, so these must already be set for this patient.
@@ -722,7 +724,7 @@ public class Form_485_GeneratePdfActivity extends AppCompatActivity {
             }
             @Override
             public void onFailure(Call<JSONArray> call, Throwable t) {
-
+                Toast.makeText(Form_485_GeneratePdfActivity.this, "Something wrong: " + t.toString(), Toast.LENGTH_LONG).show();
             }
         });
 
