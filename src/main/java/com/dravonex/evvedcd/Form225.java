@@ -769,7 +769,7 @@ public class Form225 extends AppCompatActivity {
         call.enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
-                // A non-2xx reply closes the dialog without a message.
+                // A non-2xx reply closes the dialog and says the data was not saved.
                 if (response.isSuccessful()){
                     try {
                         JSONObject jobj = response.body();
@@ -812,12 +812,13 @@ public class Form225 extends AppCompatActivity {
                     progressDialog.cancel();
                 } else {
                     progressDialog.cancel();
+                    Toast.makeText(Form225.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 }
             }
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 Log.e("Fail", "Fail");
-                // A failure only logs, and no message reaches the user.
+                Toast.makeText(Form225.this, "Data Not Saved", Toast.LENGTH_LONG).show();
                 if (progressDialog != null && progressDialog.isShowing()){
                     progressDialog.dismiss();
                 }
