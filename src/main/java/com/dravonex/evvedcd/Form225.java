@@ -669,6 +669,7 @@ public class Form225 extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                         progressDialog.cancel();
+                        Toast.makeText(Form225.this, "Form data could not be loaded", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     progressDialog.cancel();
@@ -678,10 +679,10 @@ public class Form225 extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
-                // A network failure only logs, and the fields stay as laid out with no message
-                // shown.
+                // A network failure logs, tells the user, and the fields stay as laid out.
                 progressDialog.cancel();
                 t.printStackTrace();
+                Toast.makeText(Form225.this, "Could not load saved form, please check your connection", Toast.LENGTH_LONG).show();
             }
         });
     }
