@@ -104,6 +104,7 @@ public class FormView extends AppCompatActivity {
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
                 Log.e("Fail", "Fail");
+                Toast.makeText(FormView.this, "Check Internet Connectivity", Toast.LENGTH_LONG).show();
 
                 if (pd != null) {
                     if (pd.isShowing()) {
