@@ -105,6 +105,14 @@ public class Form90ATest {
         assertEquals("LAST VISITED BY Nora Evans RN DATE VISITED 1/2/2025", b(again).txtRnDateAndName.getText().toString());
     }
 
+    @Test
+    public void aShiftPastMidnightLastsUntilTheNextMorning() throws Exception {
+        Form90A form = open();
+        pickTime(b(form).txtTimeinF90a1, 22, 0);
+        pickTime(b(form).txtTimeoutF90a1, 6, 30);
+        assertEquals("8:30", b(form).txtTimediffF90a1.getText().toString());
+    }
+
     /** Picks a day and waits for its load: its saved comment shows, or the server has none. */
     private static void showDay(Form90A form, int day, String savedComment) throws Exception {
         ShadowToast.reset();
