@@ -52,9 +52,13 @@ public class GeneratePdfATest {
 
     /** Waits for the signature image the server keeps under the print screen's name. */
     private static void waitForSignature(Activity activity, int id) throws Exception {
+        waitFor(() -> hasSignature(activity, id));
+    }
+
+    private static boolean hasSignature(Activity activity, int id) {
         ImageView image = activity.findViewById(id);
-        waitFor(() -> image.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 40);
+        return image.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 40;
     }
 
     /** The screen opened ActivityShowPdf for the PDF it wrote, and the viewer takes that file. */
@@ -111,8 +115,8 @@ public class GeneratePdfATest {
         assertTrue(checked(screen, R.id.chk_parent_f20) && checked(screen, R.id.chk_d5_f20));
         assertFalse(checked(screen, R.id.chk_agency_yes_f20));
         assertShown(screen, 3);
-        waitForSignature(screen, R.id.txt_signatureperson_f20);
-        waitForSignature(screen, R.id.txt_signature_f20);
+        // The pages were drawn only once both signatures had come.
+        assertTrue(hasSignature(screen, R.id.txt_signatureperson_f20) && hasSignature(screen, R.id.txt_signature_f20));
     }
 
     @Test
