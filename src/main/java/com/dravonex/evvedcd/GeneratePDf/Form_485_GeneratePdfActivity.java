@@ -309,10 +309,10 @@ public class Form_485_GeneratePdfActivity extends AppCompatActivity {
                     // NO_CACHE skips Picasso's cache lookup so a newly saved signature replaces an
                     // older one under the same URL. The load runs in the background and fills the
                     // ImageView later.
-                    Picasso.with(Form_485_GeneratePdfActivity.this).load(getdocimage_sign_n_URLimage).networkPolicy(NetworkPolicy.NO_CACHE).into((ImageView) img_nursign);
+                    Picasso.with(Form_485_GeneratePdfActivity.this).load(getdocimage_sign_n_URLimage).networkPolicy(NetworkPolicy.NO_CACHE).into(img_nursign);
                 }
                 if (getdocimage_sign_p_URLimage != null) {
-                    Picasso.with(Form_485_GeneratePdfActivity.this).load(getdocimage_sign_p_URLimage).networkPolicy(NetworkPolicy.NO_CACHE).into((ImageView) img_phisign);
+                    Picasso.with(Form_485_GeneratePdfActivity.this).load(getdocimage_sign_p_URLimage).networkPolicy(NetworkPolicy.NO_CACHE).into(img_phisign);
                 }
 
                 Log.e("Response form485-->",""+patientListData.getClmeight());
