@@ -305,22 +305,22 @@ public class Form_20_GeneratePdfActivity extends AppCompatActivity {
                 public void onResponse(Call<JSONArray> call, Response<JSONArray> response) {
 
                     if (response.isSuccessful() && response.body() != null) {
-                        JSONArray friendsArray = response.body();
-                        JSONObject friendsObj = new JSONObject();
+                        JSONArray form20Array = response.body();
+                        JSONObject form20Json = new JSONObject();
                         try {
                             // The server returns a bare JSON array, so it is wrapped as
                             // {"Form20List": [...]} to give Gson an object matching the Form20List
                             // wrapper class.
-                            friendsObj.put("Form20List", friendsArray);
+                            form20Json.put("Form20List", form20Array);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        Log.d("response: ", "records: " + friendsArray.length());
+                        Log.d("response: ", "records: " + form20Array.length());
                         Gson gson = new GsonBuilder().create();
-                        Form20List formFragment1 = gson.fromJson(String.valueOf(friendsObj), Form20List.class);
+                        Form20List form20List = gson.fromJson(String.valueOf(form20Json), Form20List.class);
                         // Only the first record of the array is used; any further records are
                         // ignored.
-                        Form20List_ subModelList1 = formFragment1.getForm20List().isEmpty() ? null : formFragment1.getForm20List().get(0);
+                        Form20List_ subModelList1 = form20List.getForm20List().isEmpty() ? null : form20List.getForm20List().get(0);
 
                         String folder = Dao.ecdc_dbname;
                         String ID = Dao.ex_PID;

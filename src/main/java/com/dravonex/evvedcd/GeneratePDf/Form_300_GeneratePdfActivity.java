@@ -160,9 +160,9 @@ public class Form_300_GeneratePdfActivity extends AppCompatActivity {
                 Log.d("response: ", "records: " + data.length());
 
                 Gson gson = new GsonBuilder().create();
-                Form300List apiClassObject = gson.fromJson(json.toString(), Form300List.class);
+                Form300List form300List = gson.fromJson(json.toString(), Form300List.class);
                 // Only the first record in the array is read; any further entries are ignored.
-                Form300List_ list = apiClassObject.getForm300List().get(0);
+                Form300List_ list = form300List.getForm300List().get(0);
                 Log.e("Response form300-->", "" + list.getClmcaregiver());
 
                 // Signature image URLs are built as base URL + database name + patient id + a

@@ -250,9 +250,9 @@ public class Form_99_AddGeneratePdfActivity extends AppCompatActivity {
 
                 Log.d("response: ", "records: " + jsonArray.length());
 
-                Form99ADDList form99ADDLisgetForm92ADDListsList = new GsonBuilder().create().fromJson(jsonObject.toString(), Form99ADDList.class);
+                Form99ADDList form99ADDList = new GsonBuilder().create().fromJson(jsonObject.toString(), Form99ADDList.class);
                 // Only the first record is used; an empty array returned above.
-                Form99ADDList_ form99ADDlistdatalist = form99ADDLisgetForm92ADDListsList.getForm99ADDList().get(0);
+                Form99ADDList_ form99ADDlistdatalist = form99ADDList.getForm99ADDList().get(0);
                 Log.e("Response Form99add-->", "" + form99ADDlistdatalist.getAddcmt1());
 
                 // Built from Dao.ex_PID, not from personID, so it matches the record only when
