@@ -657,14 +657,12 @@ public class Form100 extends AppCompatActivity {
                         JSONObject jsonObject = response.body();
                         // "success" is read as a string, so both a JSON boolean true and the
                         // string "true" pass the check below.
-                        String success1 = jsonObject.getString("success");
-                        String strMessage1 = jsonObject.getString("message");
-                        String success2 = "" + success1;
-                        String msg = strMessage1;
+                        String success = jsonObject.getString("success");
+                        String msg = jsonObject.getString("message");
                         Log.e("Res print-->", "" + String.valueOf(response.body()));
                         Log.e("Res print-->", "Message" + msg);
 
-                        if (success2.equalsIgnoreCase("true")) {
+                        if (success.equalsIgnoreCase("true")) {
                             pd.cancel();
                             GsonBuilder gsonbuilder = new GsonBuilder();
                             Gson gson = gsonbuilder.create();
@@ -1396,12 +1394,10 @@ public class Form100 extends AppCompatActivity {
                         Log.e("Responce is", "Value " + new Gson().toJson(jsonObject));
                         // getBoolean accepts a JSON boolean or the strings "true" and "false". Any
                         // other value throws and lands in the catch, where no toast is shown.
-                        String success1 = jsonObject.getBoolean("success") + "";
-                        String strMessage1 = jsonObject.getString("message");
-                        String success2 = "" + success1;
-                        String msg = strMessage1;
+                        String success = jsonObject.getBoolean("success") + "";
+                        String msg = jsonObject.getString("message");
 
-                        if (success2.equalsIgnoreCase("true")) {
+                        if (success.equalsIgnoreCase("true")) {
                             pd.cancel();
                             JSONObject jsonObject1 = jsonObject.getJSONObject("data");
                             // Stored in Dao so the value outlives this activity, which may finish
@@ -1418,7 +1414,7 @@ public class Form100 extends AppCompatActivity {
                             } else {
                                 Toast.makeText(Form100.this, "Data Saved...", Toast.LENGTH_SHORT).show();
                             }
-                        } else if (success2.equalsIgnoreCase("false")) {
+                        } else if (success.equalsIgnoreCase("false")) {
                             Toast.makeText(Form100.this, msg, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
