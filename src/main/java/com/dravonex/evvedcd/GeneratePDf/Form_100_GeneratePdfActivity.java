@@ -568,9 +568,10 @@ public class Form_100_GeneratePdfActivity extends AppCompatActivity {
             document.writeTo(out);
         } catch (IOException e) {
             e.printStackTrace();
-            // If the write fails, a message is shown, but the document is still closed and the
-            // viewer is still opened.
+            // If the write fails, a message is shown, the document is closed and no viewer opens.
             Toast.makeText(this, "Something wrong: " + e.toString(),  Toast.LENGTH_LONG).show();
+            document.close();
+            return;
         }
 
         // close the document
