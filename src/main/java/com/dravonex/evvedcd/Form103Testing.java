@@ -1669,7 +1669,7 @@ public class Form103Testing extends AppCompatActivity {
                 if (response == null) {
                     return;
                 }
-                if (response != null && response.body() != null) {
+                if (response.body() != null) {
                     try {
                         JSONObject jsonObject = response.body();
                         // getString turns a JSON boolean into its text form. Both a boolean true
