@@ -257,7 +257,7 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
 
             @Override
             public void onResponse(Call<JSONArray> call, Response<JSONArray> response) {
-                if (response == null || response.body() == null) {
+                if (response == null || response.body() == null || response.body().length() == 0) {
                     return;
                 }
                 // The array body is wrapped under the key "Form98List" so that Gson can map it
