@@ -134,6 +134,9 @@ public class Form90ATest {
         pickTime(b(form).txtTimeoutF90a1, 15, 10);
         saveFromMenu(form);
         showDay(form, dayB, null);
+        // A day with no record starts empty, so A's notes and times are not saved under B.
+        assertEquals("", b(form).edtCommentsF90a.getText().toString());
+        assertEquals("", b(form).txtTimeinF90a1.getText().toString());
         b(form).edtCommentsF90a.setText("B notes");
         pickTime(b(form).txtTimeinF90a1, 13, 5);
         pickTime(b(form).txtTimeoutF90a1, 21, 45);
