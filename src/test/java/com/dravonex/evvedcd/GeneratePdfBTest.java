@@ -75,9 +75,14 @@ public class GeneratePdfBTest {
     @Test
     public void form98ShowsTheRequestTypeDateOfRequestAndBirth() throws Exception {
         saveForm("98", new String[0], "clmone1", "1", "clmtwo", "01/02/2025", "clmfive", "Hill", "clmseven", "03/04/1950",
-                "clmeight1", "0", "clmeight2", "1", "clm151", "T1019");
+                "clmeight1", "0", "clmeight2", "1", "clm151", "T1019", "clmepsd6", "1", "clmtech1", "0", "clmtech71", "1",
+                "clmtech81", "1");
         Activity screen = openShowing(Form_98_GeneratePdfActivity.class, R.id.edt_memberlastname_f98, "Hill");
         assertTrue(checked(screen, R.id.chk_1_f98) && checked(screen, R.id.chk_female_f98) && !checked(screen, R.id.chk_male_f98));
+        // Items 6, 7 and 8 tick their own yes boxes from their own answers.
+        assertTrue(checked(screen, R.id.chk_epsdtspecialized6_yes_f98) && !checked(screen, R.id.chk_epsdtspecialized6_no_f98));
+        assertTrue(checked(screen, R.id.chk_techwaiverSkilled7_yes_f98) && !checked(screen, R.id.chk_techwaiverSkilled7_no_f98));
+        assertTrue(checked(screen, R.id.chk_techwaiverSkilled8_yes_f98) && !checked(screen, R.id.chk_techwaiverSkilled8_no_f98));
         assertEquals("01/02/2025", text(screen, R.id.txt_dateofrequest_f98));
         assertEquals("03/04/1950", text(screen, R.id.txt_dateofbirth_f98));
         assertEquals("T1019", text(screen, R.id.edt_15a_f98));

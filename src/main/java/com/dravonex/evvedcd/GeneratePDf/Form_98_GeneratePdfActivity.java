@@ -182,6 +182,12 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
         chk_epsdtspecialized3_no_f98 = findViewById(R.id.chk_epsdtspecialized3_no_f98);
         chk_techwaiverSkilled_yes_f98 = findViewById(R.id.chk_techwaiverSkilled_yes_f98);
         chk_techwaiverSkilled_no_f98 = findViewById(R.id.chk_techwaiverSkilled_no_f98);
+        chk_epsdtspecialized6_yes_f98 = findViewById(R.id.chk_epsdtspecialized6_yes_f98);
+        chk_epsdtspecialized6_no_f98 = findViewById(R.id.chk_epsdtspecialized6_no_f98);
+        chk_techwaiverSkilled7_yes_f98 = findViewById(R.id.chk_techwaiverSkilled7_yes_f98);
+        chk_techwaiverSkilled7_no_f98 = findViewById(R.id.chk_techwaiverSkilled7_no_f98);
+        chk_techwaiverSkilled8_yes_f98 = findViewById(R.id.chk_techwaiverSkilled8_yes_f98);
+        chk_techwaiverSkilled8_no_f98 = findViewById(R.id.chk_techwaiverSkilled8_no_f98);
         edt_epsdtspecialized1_f98 = findViewById(R.id.edt_epsdtspecialized1_f98);
         edt_epsdtspecialized2_f98 = findViewById(R.id.edt_epsdtspecialized2_f98);
         edt_epsdtspecialized4_f98 = findViewById(R.id.edt_epsdtspecialized4_f98);
@@ -363,7 +369,11 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
                     chk_epsdtspecialized3_no_f98.setChecked(true);
                 }
                 String clmepsd6 = pohw.getClmepsd6();
-                clmepsd6.equals("1");
+                if(clmepsd6.equals("1")){
+                    chk_epsdtspecialized6_yes_f98.setChecked(true);
+                }else {
+                    chk_epsdtspecialized6_no_f98.setChecked(true);
+                }
 
                 String tetc1 = pohw.getClmtech1();
                 // Same yes/no rule as above: anything but "1" checks the "no" box.
@@ -373,9 +383,17 @@ public class Form_98_GeneratePdfActivity extends AppCompatActivity {
                     chk_techwaiverSkilled_no_f98.setChecked(true);
                 }
                 String clmtech71 = pohw.getClmtech71();
-                tetc1.equals("1");
+                if(clmtech71.equals("1")){
+                    chk_techwaiverSkilled7_yes_f98.setChecked(true);
+                }else {
+                    chk_techwaiverSkilled7_no_f98.setChecked(true);
+                }
                 String clmtech81 = pohw.getClmtech81();
-                clmtech81.equals("0");
+                if(clmtech81.equals("1")){
+                    chk_techwaiverSkilled8_yes_f98.setChecked(true);
+                }else {
+                    chk_techwaiverSkilled8_no_f98.setChecked(true);
+                }
 
                 String text_date_of_requests  = pohw.getClmseven();
                 if(text_date_of_requests.equals("NA")){
