@@ -468,7 +468,7 @@ public class Form177 extends AppCompatActivity {
                             edt_newchg_f177.setText(strclmnewch1);
                         }
                         TextView txt_date_f177 = (TextView) lnrrow.findViewById(R.id.txt_date_f177);
-                        strclmdate1= vs.getClmdcdate1();
+                        strclmdate1= vs.getClmrnsigndate1();
                         if (strclmdate1.equals("NA")){
                             txt_date_f177.setText("");
                         }else {
@@ -532,7 +532,7 @@ public class Form177 extends AppCompatActivity {
                             edt_newchg_f177.setText(strclmnewch2);
                         }
                         TextView txt_date_f177 = (TextView) lnrrow.findViewById(R.id.txt_date_f177);
-                        strclmdate2 = vs.getClmdcdate2();
+                        strclmdate2 = vs.getClmrnsigndate2();
                         if (strclmdate2.equals("NA")){
                             txt_date_f177.setText("");
                         }else {
@@ -596,7 +596,7 @@ public class Form177 extends AppCompatActivity {
                             edt_newchg_f177.setText(strclmnewch3);
                         }
                         TextView txt_date_f177 = (TextView) lnrrow.findViewById(R.id.txt_date_f177);
-                        strclmdate3 = vs.getClmdcdate3();
+                        strclmdate3 = vs.getClmrnsigndate3();
                         if (strclmdate3.equals("NA")){
                             txt_date_f177.setText("");
                         }else {
@@ -660,7 +660,7 @@ public class Form177 extends AppCompatActivity {
                             edt_newchg_f177.setText(strclmnewch4);
                         }
                         TextView txt_date_f177 = (TextView) lnrrow.findViewById(R.id.txt_date_f177);
-                        strclmdate4 = vs.getClmdcdate4();
+                        strclmdate4 = vs.getClmrnsigndate4();
                         if (strclmdate4.equals("NA")){
                             txt_date_f177.setText("");
                         }else {
@@ -724,7 +724,7 @@ public class Form177 extends AppCompatActivity {
                             edt_newchg_f177.setText(strclmnewch5);
                         }
                         TextView txt_date_f177 = (TextView) lnrrow.findViewById(R.id.txt_date_f177);
-                        strclmdate5 = vs.getClmdcdate5();
+                        strclmdate5 = vs.getClmrnsigndate5();
                         if (strclmdate5.equals("NA")){
                             txt_date_f177.setText("");
                         }else {
@@ -788,7 +788,7 @@ public class Form177 extends AppCompatActivity {
                             edt_newchg_f177.setText(strclmnewch6);
                         }
                         TextView txt_date_f177 = (TextView) lnrrow.findViewById(R.id.txt_date_f177);
-                        strclmdate6 = vs.getClmdcdate6();
+                        strclmdate6 = vs.getClmrnsigndate6();
                         if (strclmdate6.equals("NA")){
                             txt_date_f177.setText("");
                         }else {
@@ -852,7 +852,7 @@ public class Form177 extends AppCompatActivity {
                             edt_newchg_f177.setText(strclmnewch7);
                         }
                         TextView txt_date_f177 = (TextView) lnrrow.findViewById(R.id.txt_date_f177);
-                        strclmdate7 = vs.getClmdcdate7();
+                        strclmdate7 = vs.getClmrnsigndate7();
                         if (strclmdate7.equals("NA")){
                             txt_date_f177.setText("");
                         }else {
@@ -916,7 +916,7 @@ public class Form177 extends AppCompatActivity {
                             edt_newchg_f177.setText(strclmnewch8);
                         }
                         TextView txt_date_f177 = (TextView) lnrrow.findViewById(R.id.txt_date_f177);
-                        strclmdate8 = vs.getClmdcdate8();
+                        strclmdate8 = vs.getClmrnsigndate8();
                         if (strclmdate8.equals("NA")){
                             txt_date_f177.setText("");
                         }else {
