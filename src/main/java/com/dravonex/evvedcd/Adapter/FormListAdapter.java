@@ -18,8 +18,8 @@ import com.dravonex.evvedcd.R;
 import java.util.ArrayList;
 
 /**
- * An unfiltered list that shows only the patient name. A tap sets Dao's selected patient, id and
- * name but not mr_Number, which keeps whatever an earlier selection stored.
+ * An unfiltered list that shows only the patient name. A tap sets Dao's selected patient, id,
+ * name and MR number.
  */
 public class FormListAdapter extends BaseAdapter {
   Context context;
@@ -55,6 +55,7 @@ public class FormListAdapter extends BaseAdapter {
         Dao.existing_patient_list = FormListAdapter.this.itemModelList.get(position);
         Dao.ex_PID = Dao.existing_patient_list.getId();
         Dao.ex_pname = Dao.existing_patient_list.getPname();
+        Dao.mr_Number = Dao.existing_patient_list.getMr_number();
         // Requires an Activity context; any other Context fails this cast.
         Activity activity = (Activity) FormListAdapter.this.context;
         activity.startActivity(new Intent(activity, FormView.class));
