@@ -187,7 +187,7 @@ public class ActivityShowPdf extends AppCompatActivity implements OnPageChangeLi
         });
         pdfView = findViewById(R.id.pdfView);
         // 0 is PackageManager.PERMISSION_GRANTED. Without the permission the screen requests it
-        // and returns before anything is fetched, so nothing loads in this pass.
+        // and returns before anything is fetched; once it is granted the screen starts again.
         if (ContextCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE) != 0) {
             // PERMISSION_CODE identifies this request in the permission result callback.
             ActivityCompat.requestPermissions(this, new String[]{READ_EXTERNAL_STORAGE}, PERMISSION_CODE);
@@ -212,6 +212,14 @@ public class ActivityShowPdf extends AppCompatActivity implements OnPageChangeLi
             // Everything after display, including saving, mailing and printing, is chained from
             // this task.
             new RetrivePDFStream().execute(Dao.pdfURL);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSION_CODE && grantResults.length > 0 && grantResults[0] == 0) {
+            recreate();
         }
     }
 

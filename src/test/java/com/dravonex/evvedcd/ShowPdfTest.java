@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 
 import com.dravonex.evvedcd.Dao.Dao;
@@ -138,11 +139,16 @@ public class ShowPdfTest {
         ActivityShowPdf denied = Robolectric.buildActivity(ActivityShowPdf.class).setup().get();
         assertEquals(ActivityShowPdf.PERMISSION_CODE, shadowOf(denied).getLastRequestedPermission().requestCode);
         assertNull(ShadowToast.getTextOfLatestToast());
-        ActivityShowPdf screen = showPdf();
+        // Once the user grants it, the screen loads.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ActivityShowPdf.READ_EXTERNAL_STORAGE);
+        denied.onRequestPermissionsResult(ActivityShowPdf.PERMISSION_CODE,
+                new String[]{ActivityShowPdf.READ_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        TestSupport.idle();
         assertEquals("PDF not Found", ShadowToast.getTextOfLatestToast());
+        ActivityShowPdf screen = showPdf();
         Dao.pdfURL = "NA";
         showPdf();
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(3, ShadowToast.shownToastCount());
         assertFalse(copy("Form99ADD.pdf").exists());
         // Back and the menu's Edit reopen the form for its id.
         screen.findViewById(R.id.txt_back).performClick();
