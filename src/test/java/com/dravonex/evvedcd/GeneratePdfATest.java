@@ -16,7 +16,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Environment;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 
@@ -94,10 +93,12 @@ public class GeneratePdfATest {
         assertEquals("555-0101", text(screen, R.id.edt_iia_homephone_f100a));
         assertEquals("555-0199", text(screen, R.id.edt_employerphone_f100a));
         screen.findViewById(R.id.btn).performClick();
-        File pdf = new File(Environment.getExternalStorageDirectory(), "form100a.pdf");
+        // The file stays in the app's own storage; the viewer gets a content link it may read.
+        File pdf = new File(screen.getFilesDir(), "form100a.pdf");
         Intent view = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.fromFile(pdf), view.getData());
+        assertEquals(Uri.parse("content://com.dravonex.evvedcd.provider/files/form100a.pdf"), view.getData());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals("application/pdf", view.getType());
         assertEquals(3, pages(pdf));
     }

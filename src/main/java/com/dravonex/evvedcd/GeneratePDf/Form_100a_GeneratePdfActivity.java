@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -17,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -198,7 +198,7 @@ public class Form_100a_GeneratePdfActivity extends AppCompatActivity {
         document.finishPage(page2);
 
 
-        String directory_path = Environment.getExternalStorageDirectory() + "/";
+        String directory_path = getFilesDir() + "/";
         String targetPdf = directory_path + "form100a.pdf";
         File filePath = new File(targetPdf);
         try (FileOutputStream outputStream = new FileOutputStream(filePath)) {
@@ -217,13 +217,13 @@ public class Form_100a_GeneratePdfActivity extends AppCompatActivity {
 
     }
     private void openGeneratedPDF(){
-        File file = new File(Environment.getExternalStorageDirectory() + "/form100a.pdf");
+        File file = new File(getFilesDir() + "/form100a.pdf");
         if (file.exists())
         {
             Intent intent=new Intent(Intent.ACTION_VIEW);
-            Uri uri = Uri.fromFile(file);
+            Uri uri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file);
             intent.setDataAndType(uri, "application/pdf");
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             try
             {
