@@ -5,9 +5,9 @@ import static com.dravonex.evvedcd.TestSupport.pickDate;
 import static com.dravonex.evvedcd.TestSupport.saveFromMenu;
 import static com.dravonex.evvedcd.TestSupport.sign;
 import static com.dravonex.evvedcd.TestSupport.waitFor;
-import static com.dravonex.evvedcd.TestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
 
+import android.app.ProgressDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -42,14 +42,20 @@ public class Form90ATest {
 
     /**
      * Opens the form and waits until it has loaded today's (unsaved) day: the week and date
-     * spinners' first selections load the day three times, each answering with a toast.
+     * spinners' first selections load the day three times, each answering with a toast and
+     * closing its progress dialog.
      */
     private Form90A open() throws Exception {
         int toasts = ShadowToast.shownToastCount();
         Form90A form = Robolectric.buildActivity(Form90A.class).setup().get();
-        waitFor(() -> ShadowToast.shownToastCount() >= toasts + 3);
+        waitFor(() -> ShadowToast.shownToastCount() >= toasts + 3 && !loading());
         assertEquals("No saved Form 90A for this client", ShadowToast.getTextOfLatestToast());
         return form;
+    }
+
+    /** A load's progress dialog is still up: a picked day may load more than once. */
+    private static boolean loading() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing());
     }
 
     private static ActivityForm90aBinding b(Form90A form) {
@@ -78,9 +84,7 @@ public class Form90ATest {
     public void aDaysNotesComeBackForThatDayOnly() throws Exception {
         int other = (today.getDayOfWeek().getValue()) % 7;  // another day of this week
         Form90A form = open();
-        ShadowToast.reset();
-        b(form).spinnerDateRange.setSelection(other);
-        waitForToast("No saved Form 90A for this client");
+        showDay(form, other, null);
         b(form).edtPulseF90a1.setText("88 regular");
         b(form).spnPocchangesF90a1.setSelection(1);
         pickTime(b(form).txtTimeinF90a1, 9, 15);
@@ -95,7 +99,7 @@ public class Form90ATest {
         Form90A again = open();
         assertEquals("", b(again).edtPulseF90a1.getText().toString());
         b(again).spinnerDateRange.setSelection(other);
-        waitFor(() -> b(again).edtPulseF90a1.getText().toString().equals("88 regular"));
+        waitFor(() -> b(again).edtPulseF90a1.getText().toString().equals("88 regular") && !loading());
         assertEquals("No", b(again).spnPocchangesF90a1.getSelectedItem());
         assertEquals("9:15 AM", b(again).txtTimeinF90a1.getText().toString());
         assertEquals("5:30 PM", b(again).txtTimeoutF90a1.getText().toString());
@@ -118,9 +122,9 @@ public class Form90ATest {
         ShadowToast.reset();
         b(form).spinnerDateRange.setSelection(day);
         if (savedComment == null) {
-            waitForToast("No saved Form 90A for this client");
+            waitFor(() -> "No saved Form 90A for this client".equals(ShadowToast.getTextOfLatestToast()) && !loading());
         } else {
-            waitFor(() -> b(form).edtCommentsF90a.getText().toString().equals(savedComment));
+            waitFor(() -> b(form).edtCommentsF90a.getText().toString().equals(savedComment) && !loading());
         }
     }
 
