@@ -12,13 +12,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.DatePicker;
-import android.widget.EditText;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
@@ -2012,15 +2009,7 @@ public class Form103 extends AppCompatActivity {
                         } else {
                             // On "success": false the server's message is shown and the day starts
                             // empty, so nothing shown for another day is saved under this one.
-                            clearDay(activityForm90aBinding.getRoot());
-                            for (TextView picked : new TextView[]{activityForm90aBinding.txtTimeinF90a1, activityForm90aBinding.txtTimeoutF90a1,
-                                    activityForm90aBinding.txtTimediffF90a1, activityForm90aBinding.txtDateF90aSign1,
-                                    activityForm90aBinding.txtDateF90aSign2, activityForm90aBinding.txtDate2F90a}) {
-                                picked.setText("");
-                            }
-                            activityForm90aBinding.spnMedicationF90a1.setSelection(0);
-                            activityForm90aBinding.spnPocchangesF90a1.setSelection(0);
-                            activityForm90aBinding.spnMdordersF90a1.setSelection(0);
+                            Form90A.clearDay(activityForm90aBinding);
                             ismSignaturePadSign1 = ismSignaturePadSign2 = ismSignaturePadSign3 = false;
                             timeInValue = null;
                             timeOutValue = null;
@@ -2045,19 +2034,6 @@ public class Form103 extends AppCompatActivity {
                 Toast.makeText(Form103.this, "Could not load saved form, please check your connection", Toast.LENGTH_LONG).show();
             }
         });
-    }
-
-    /** Empties the text fields and signature pads under the view. */
-    private void clearDay(View view) {
-        if (view instanceof EditText) {
-            ((EditText) view).setText("");
-        } else if (view instanceof SignaturePad) {
-            ((SignaturePad) view).clear();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clearDay(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 
     /**

@@ -2183,15 +2183,7 @@ public class Form90A extends AppCompatActivity {
                         } else {
                             // No record for this day: the day starts empty, so nothing shown for
                             // another day is saved under this one.
-                            clearDay(activityForm90aBinding.getRoot());
-                            for (TextView picked : new TextView[]{activityForm90aBinding.txtTimeinF90a1, activityForm90aBinding.txtTimeoutF90a1,
-                                    activityForm90aBinding.txtTimediffF90a1, activityForm90aBinding.txtDateF90aSign1,
-                                    activityForm90aBinding.txtDateF90aSign2, activityForm90aBinding.txtDate2F90a}) {
-                                picked.setText("");
-                            }
-                            activityForm90aBinding.spnMedicationF90a1.setSelection(0);
-                            activityForm90aBinding.spnPocchangesF90a1.setSelection(0);
-                            activityForm90aBinding.spnMdordersF90a1.setSelection(0);
+                            clearDay(activityForm90aBinding);
                             ismSignaturePadSign1 = ismSignaturePadSign2 = ismSignaturePadSign3 = false;
                             timeInValue = null;
                             timeOutValue = null;
@@ -2223,15 +2215,30 @@ public class Form90A extends AppCompatActivity {
 
     }
 
+    /**
+     * Empties a day's fields on the screen, which Form103 shares: the text fields, signature pads,
+     * picked dates and times, and the Yes/No/N/A answers back to their first choice.
+     */
+    static void clearDay(ActivityForm90aBinding binding) {
+        clearFields(binding.getRoot());
+        for (TextView picked : new TextView[]{binding.txtTimeinF90a1, binding.txtTimeoutF90a1, binding.txtTimediffF90a1,
+                binding.txtDateF90aSign1, binding.txtDateF90aSign2, binding.txtDate2F90a}) {
+            picked.setText("");
+        }
+        binding.spnMedicationF90a1.setSelection(0);
+        binding.spnPocchangesF90a1.setSelection(0);
+        binding.spnMdordersF90a1.setSelection(0);
+    }
+
     /** Empties the text fields and signature pads under the view. */
-    private void clearDay(View view) {
+    private static void clearFields(View view) {
         if (view instanceof EditText) {
             ((EditText) view).setText("");
         } else if (view instanceof SignaturePad) {
             ((SignaturePad) view).clear();
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                clearDay(((ViewGroup) view).getChildAt(i));
+                clearFields(((ViewGroup) view).getChildAt(i));
             }
         }
     }
